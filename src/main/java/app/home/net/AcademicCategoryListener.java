@@ -1,0 +1,64 @@
+package app.home.net;
+
+import android.util.Log;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import com.dranonor.allexambd.BottomNavigation.HomeFragment;
+import com.dranonor.allexambd.Model.CategoryNameWithIconModel;
+
+import app.adapter.CategoryAdapter;
+
+import i.b.b.p_2.b;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Fills the academic category grid from a JSON object that holds an "academic" array.
+ */
+public class AcademicCategoryListener implements b {
+
+    public final HomeFragment fragment;
+
+    public AcademicCategoryListener(HomeFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void a(Object response) {
+        String response1 = (String) response;
+        Log.d("cat_response",response1);
+        try {
+            JSONObject mainObject=new JSONObject(response1);
+            JSONArray academicObj=mainObject.getJSONArray("academic");
+
+            for (int i=0;i<academicObj.length();i++) {
+                JSONObject obj = academicObj.getJSONObject(i);
+                int id = obj.getInt("id");
+                String name=obj.getString("name");
+                String icon="";
+                // getString returns "null" for a JSON null, so a missing icon is left as "".
+                if(!obj.getString("app_icon_image").equals("null"))
+                {
+                    icon=obj.getString("app_icon_image");
+                }
+
+                CategoryNameWithIconModel object=new CategoryNameWithIconModel(id,name,icon);
+                // Appends to topicsList, so a repeated response adds duplicates to the earlier
+                // entries.
+                fragment.topicsList.add(object);
+                // The grid is four columns wide; the layout manager and adapter are replaced after
+                // every item.
+                GridLayoutManager take=new GridLayoutManager(fragment.p(), 4);
+                fragment.topicsRecycler.setLayoutManager(take);
+                fragment.topicsAdapter=new CategoryAdapter(fragment.topicsList,fragment.p());
+                fragment.topicsRecycler.setAdapter(fragment.topicsAdapter);
+
+            }
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+}

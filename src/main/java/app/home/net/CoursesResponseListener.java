@@ -1,0 +1,94 @@
+package app.home.net;
+
+import android.util.Log;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.dranonor.allexambd.BottomNavigation.HomeFragment;
+import com.dranonor.allexambd.Model.GettingCoursesModel;
+
+import app.adapter.CoursesAdapter;
+import app.common.ProgressHelper;
+
+import i.b.b.p_2.b;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Fills the course list from a JSON array and then dismisses the host's progress dialog.
+ */
+public class CoursesResponseListener implements b {
+
+    public final HomeFragment homeFragment;
+    public final ProgressHelper host;
+
+    public CoursesResponseListener(HomeFragment homeFragment, ProgressHelper host) {
+        this.homeFragment = homeFragment;
+        this.host = host;
+    }
+
+    @Override
+    public void a(Object o) {
+        JSONArray response = (JSONArray) o;
+
+        Log.d("Courses", String.valueOf(response));
+        try {
+            int y=response.length()-1;
+            // kept across iterations: a free course reuses the last discounted price read
+            String price_discount="";
+            // Walks from the last element to the first, so courses are added in reverse of the
+            // response order.
+            for (int i=y; i>= 0; i--) {
+                JSONObject obj = response.getJSONObject(i);
+                String course_title = obj.getString("course_title");
+                String short_description = obj.getString("short_description");
+                String course_description = obj.getString("course_description");
+                String isPurchased=obj.getString("is_purchased");
+                int id = obj.getInt("id");
+
+                int rating = obj.getInt("rating");
+
+                String price;
+                // getString turns a JSON null price into the text "null", which is shown as
+                // "Free".
+                if(obj.getString("price").equals("null"))
+                {
+                    price="Free";
+                }
+                else
+                {
+                    price=obj.getString("price");
+                    price_discount = obj.getString("price_discounted");
+
+                }
+                JSONObject instructorObj=obj.getJSONObject("instructor");
+                String instructor_name=instructorObj.getString("first_name")+" "+instructorObj.getString("last_name");
+
+                JSONObject media=obj.getJSONObject("media");
+                String thumbnail=media.getString("course_thumbnail");
+
+                homeFragment.courses.add(new GettingCoursesModel(id,course_title, course_description, short_description, instructor_name, price,price_discount, "https://portal.example" + "/" + thumbnail, rating, isPurchased));
+
+                Log.d("Course_inner", String.valueOf(homeFragment.courses));
+
+                homeFragment.courseListRv.setHasFixedSize(true);
+                homeFragment.courseListRv.setLayoutManager(new LinearLayoutManager(homeFragment.p()));
+
+                homeFragment.courseAdapter = new CoursesAdapter(homeFragment.p(), homeFragment.courses, homeFragment.courseClickListener);
+
+                homeFragment.courseListRv.setAdapter(homeFragment.courseAdapter);
+
+
+            }
+
+            // The dialog is dismissed on success, on a JSONException and again after the try.
+            host.progressDialog.dismiss();
+
+        } catch (JSONException x) {
+            host.progressDialog.dismiss();
+        }
+        host.progressDialog.dismiss();
+    }
+}

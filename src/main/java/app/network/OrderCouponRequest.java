@@ -1,0 +1,42 @@
+package app.network;
+
+import com.dranonor.allexambd.Activity.OrderDetailsActivity;
+
+import i.b.b.p_2;
+import i.b.b.v.j_2;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Form request that posts a coupon code for the course shown on the given order screen, along with
+ * the user's token and phone.
+ */
+public class OrderCouponRequest extends j_2 {
+
+    public final OrderDetailsActivity activity;
+
+    public OrderCouponRequest(OrderDetailsActivity activity, int method, String url, p_2.b listener,
+                              p_2.a errorlistener) {
+        super(method, url, listener, errorlistener);
+        this.activity = activity;
+    }
+
+    @Override
+    public Map<String, String> p()
+    {
+        // Creating Map String Params.
+        Map<String, String> params = new HashMap<String, String>();
+
+        // The parameter name comes from the activity's extraKey field, so the key sent follows
+        // that field; the course id is sent as decimal text.
+        params.put(activity.extraKey, String.valueOf(activity.courseId));
+        params.put("coupon_code", activity.couponCode);
+        params.put("_token", i.h.a.b.d.p.c.V(activity));
+        params.put("phone", i.h.a.b.d.p.c.S(activity));
+
+        // Returning Parameters.
+        return params;
+
+    }
+}

@@ -1,0 +1,36 @@
+package app.network2;
+
+import android.util.Log;
+
+import com.dranonor.allexambd.NavigationDrawer.ModelTestChildCatFrag;
+
+import i.b.b.v.j_2;
+import app.common.SelectedIds;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class ModelTestChildCatRequest extends j_2 {
+    public final ModelTestChildCatFrag fragment;
+
+
+    public ModelTestChildCatRequest(ModelTestChildCatFrag fragment, int method, String url, i.b.b.p_2.b listener, i.b.b.p_2.a errorListener) {
+        super(method, url, listener, errorListener);
+        this.fragment = fragment;
+    }
+
+
+    @Override
+    public Map<String, String> p() {
+        Map<String, String> params = new HashMap<>();
+        params.put("_token", i.h.a.b.d.p.c.V(fragment.p()));
+        params.put("phone", i.h.a.b.d.p.c.S(fragment.p()));
+        // Log.d throws if selectedId is null, so an id must be chosen before this request runs.
+        Log.d("cate_id", SelectedIds.selectedId);
+        // The shared id is sent as a sub-category here but as a category in the sub-category
+        // request.
+        params.put("sub_category_id", SelectedIds.selectedId);
+        return params;
+    }
+
+}

@@ -1,0 +1,34 @@
+package app.network2;
+
+import android.util.Log;
+
+import com.dranonor.allexambd.NavigationDrawer.ModelTestSubCatFrag;
+
+import i.b.b.v.j_2;
+import app.common.SelectedIds;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class ModelTestSubCatRequest extends j_2 {
+    public final ModelTestSubCatFrag fragment;
+
+
+    public ModelTestSubCatRequest(ModelTestSubCatFrag fragment, int method, String url, i.b.b.p_2.b listener, i.b.b.p_2.a errorListener) {
+        super(method, url, listener, errorListener);
+        this.fragment = fragment;
+    }
+
+
+    @Override
+    public Map<String, String> p() {
+        Map<String, String> params = new HashMap<>();
+        params.put("_token", i.h.a.b.d.p.c.V(fragment.p()));
+        params.put("phone", i.h.a.b.d.p.c.S(fragment.p()));
+        // Needs SelectedIds.selectedId set beforehand, or the request fails here.
+        Log.d("cate_id", SelectedIds.selectedId);
+        params.put("category_id", SelectedIds.selectedId);
+        return params;
+    }
+
+}

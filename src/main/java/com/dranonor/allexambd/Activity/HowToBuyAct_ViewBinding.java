@@ -1,0 +1,44 @@
+package com.dranonor.allexambd.Activity;
+
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+
+import butterknife.Unbinder;
+
+import com.google.android.youtube.player.YouTubePlayerView;
+import com.dranonor.allexambd.R;
+
+import f.b.c;
+
+/**
+ * Wires views by id into HowToBuyAct. Only four views reach the activity's fields; the rest go to
+ * locals here.
+ */
+public class HowToBuyAct_ViewBinding implements Unbinder {
+    public HowToBuyAct_ViewBinding(HowToBuyAct target,View source) {
+        target.courseTitleTvId = c.c(source, R.id.course_title_tv_id, "field 'courseTitleTvId'", TextView.class);
+        CardView toolbarCv = c.c(source, R.id.toolbarCv, "field 'toolbarCv'", CardView.class);
+        // The ids must match the @BindView annotations on HowToBuyAct. player and handler are not
+        // set here.
+        target.youtubePlayerView = c.c(source, R.id.youtube_player_view, "field 'youtubePlayerView'", YouTubePlayerView.class);
+        ImageButton playVideo = c.c(source, R.id.play_video, "field 'playVideo'", ImageButton.class);
+        ImageView playPauseVideo = c.c(source, R.id.play_pause_video, "field 'playPauseVideo'", ImageView.class);
+        target.videoSeekbar = c.c(source, R.id.video_seekbar, "field 'videoSeekbar'", SeekBar.class);
+        target.playTime = c.c(source, R.id.play_time, "field 'playTime'", TextView.class);
+        ImageView fullScreenBtn = c.c(source, R.id.full_screen_btn, "field 'fullScreenBtn'", ImageView.class);
+        LinearLayout videoControl = c.c(source, R.id.video_control, "field 'videoControl'", LinearLayout.class);
+    }
+
+    /**
+     * Nothing is released here, so the target keeps its bound views after unbind.
+     */
+    @Override
+    public void unbind() {
+    }
+}

@@ -1,0 +1,34 @@
+package com.dranonor.allexambd.BottomNavigation;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+
+import com.dranonor.allexambd.NavigationDrawer.ModelTestCatFrag;
+import com.dranonor.allexambd.R;
+
+import f.b.b;
+import f.b.c;
+
+import app.common.AppUtils;
+
+public class HomeFragment_ViewBinding implements Unbinder {
+
+    /**
+     * Binds the course list field and opens the model-test category screen when ll_modelTest is
+     * tapped.
+     */
+    public HomeFragment_ViewBinding(final HomeFragment target, View source) {
+        target.allCoursesRecyclerView = c.c(source, R.id.allCoursesRecyclerView, "field 'allCoursesRecyclerView'", RecyclerView.class);
+        View view;
+        view = c.b(source, R.id.ll_modelTest, "method 'onViewClicked'");
+        view.setOnClickListener(new b() {
+            @Override
+            public void a(View v) {
+                AppUtils.replaceFragment(target.p(), new ModelTestCatFrag());
+            }
+        });
+    }
+}
