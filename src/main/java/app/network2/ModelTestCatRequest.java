@@ -11,7 +11,7 @@ public class ModelTestCatRequest extends j_2 {
     public final ModelTestCatFrag fragment;
 
 
-    public ModelTestCatRequest(ModelTestCatFrag fragment, int method, String url, i.b.b.p_2.b listener, i.b.b.p_2.a errorListener) {
+    public ModelTestCatRequest(ModelTestCatFrag fragment, int method, String url, i.b.b.p_2.b<String> listener, i.b.b.p_2.a errorListener) {
         super(method, url, listener, errorListener);
         this.fragment = fragment;
     }

@@ -14,7 +14,7 @@ public class ModelTestChildCatRequest extends j_2 {
     public final ModelTestChildCatFrag fragment;
 
 
-    public ModelTestChildCatRequest(ModelTestChildCatFrag fragment, int method, String url, i.b.b.p_2.b listener, i.b.b.p_2.a errorListener) {
+    public ModelTestChildCatRequest(ModelTestChildCatFrag fragment, int method, String url, i.b.b.p_2.b<String> listener, i.b.b.p_2.a errorListener) {
         super(method, url, listener, errorListener);
         this.fragment = fragment;
     }

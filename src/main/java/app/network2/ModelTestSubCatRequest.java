@@ -14,7 +14,7 @@ public class ModelTestSubCatRequest extends j_2 {
     public final ModelTestSubCatFrag fragment;
 
 
-    public ModelTestSubCatRequest(ModelTestSubCatFrag fragment, int method, String url, i.b.b.p_2.b listener, i.b.b.p_2.a errorListener) {
+    public ModelTestSubCatRequest(ModelTestSubCatFrag fragment, int method, String url, i.b.b.p_2.b<String> listener, i.b.b.p_2.a errorListener) {
         super(method, url, listener, errorListener);
         this.fragment = fragment;
     }

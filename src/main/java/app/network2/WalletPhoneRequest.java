@@ -12,7 +12,7 @@ public class WalletPhoneRequest extends j_2 {
     public final MyWalletFrag fragment;
 
 
-    public WalletPhoneRequest(MyWalletFrag fragment, int method, String url, p_2.b listener, p_2.a errorListener) {
+    public WalletPhoneRequest(MyWalletFrag fragment, int method, String url, p_2.b<String> listener, p_2.a errorListener) {
         super(method, url, listener, errorListener);
         this.fragment=fragment;
     }

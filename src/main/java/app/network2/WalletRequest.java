@@ -12,7 +12,7 @@ public class WalletRequest extends j_2 {
     public final String amount, remark;
 
 
-    public WalletRequest(MyWalletFrag fragment, int method, String url, i.b.b.p_2.b listener, i.b.b.p_2.a errorListener, String amount, String remark) {
+    public WalletRequest(MyWalletFrag fragment, int method, String url, i.b.b.p_2.b<String> listener, i.b.b.p_2.a errorListener, String amount, String remark) {
         super(method, url, listener, errorListener);
         this.fragment = fragment;
         this.amount = amount;

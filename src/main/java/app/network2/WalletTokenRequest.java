@@ -10,7 +10,7 @@ import java.util.Map;
 
 public class WalletTokenRequest extends j_2 {
     public final MyWalletFrag fragment;
-    public WalletTokenRequest(MyWalletFrag fragment, int method, String url, p_2.b listener, p_2.a errorListener) {
+    public WalletTokenRequest(MyWalletFrag fragment, int method, String url, p_2.b<String> listener, p_2.a errorListener) {
         super(method, url, listener, errorListener);
         this.fragment=fragment;
     }

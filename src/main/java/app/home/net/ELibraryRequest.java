@@ -19,7 +19,7 @@ public class ELibraryRequest extends j_2 {
     public final ELibraryFragment fragment;
 
     public ELibraryRequest(ELibraryFragment fragment, int method,
-                           String url, b listener,
+                           String url, b<String> listener,
                            a errorListener){
         super(method, url, listener, errorListener);
         this.fragment = fragment;

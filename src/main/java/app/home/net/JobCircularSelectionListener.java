@@ -20,7 +20,7 @@ public class JobCircularSelectionListener implements a {
 
         jobFragment.spinnerPosition = position;
         // The position is sent as position + 1, so position 0 loads "1".
-        jobFragment.loadJobCirculars(String.valueOf(position + 1));
+        jobFragment.loadJobsByCategory(String.valueOf(position + 1));
 
     }
 }

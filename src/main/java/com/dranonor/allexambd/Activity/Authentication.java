@@ -354,7 +354,7 @@ public class Authentication extends m_2 {
                 // request is added.
                 authManager.requestQueue = p_2.j_2.K0(authManager.context);
                 JsonBodyRequest registerRequest = new JsonBodyRequest(authManager, 1, ApiEndpoints.registerUrl,
-                        response -> authManager.onRegisterResponse(model, response),
+                        response -> authManager.onAuthResponse(model, (String) response),
                         new VolleyErrorLogger(authManager), registerData);
                 authManager.requestQueue.a(registerRequest);
             }

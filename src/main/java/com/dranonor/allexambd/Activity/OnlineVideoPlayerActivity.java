@@ -270,6 +270,11 @@ public class OnlineVideoPlayerActivity extends i.h.a.e.a.b {
 
             handler = new Handler();
 
+        } else {
+            videoView.setVideoPath(videoUrl);
+            videoView.setMediaController(mediaController);
+            videoView.start();
+            downloadButton.setVisibility(View.VISIBLE);
         }
 
 
@@ -447,10 +452,10 @@ public class OnlineVideoPlayerActivity extends i.h.a.e.a.b {
                     EncryptedKeyModel encryptedKey = new EncryptedKeyModel(keyString, onlineVideoPlayerActivity.title);
                     TokenStore keyStore = onlineVideoPlayerActivity.keyStore;
                     String itemName = onlineVideoPlayerActivity.title;
-                    keyStore.open();
+                    keyStore.openDatabase();
                     ContentValues values = new ContentValues();
                     values.put("ket_str", encryptedKey.getKey());
-                    keyStore.database.update("key_table", values, "item_name = ? ", new String[]{itemName});
+                    keyStore.db.update("key_table", values, "item_name = ? ", new String[]{itemName});
                 } else {
                     EncryptedKeyModel encryptedKey = new EncryptedKeyModel(keyString, onlineVideoPlayerActivity.title);
                     onlineVideoPlayerActivity.keyStore.saveKey(encryptedKey);

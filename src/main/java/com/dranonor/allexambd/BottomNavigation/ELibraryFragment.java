@@ -53,10 +53,6 @@ import org.json.JSONObject;
 public class ELibraryFragment extends Fragment implements ELibraryAdapter.OnItemClickListener {
 
     public ELibraryAdapter.OnItemClickListener itemClickListener = this;
-    /**
-     * Never filled in the shown code, so searching iterates an empty list; loaded books go into
-     * books.
-     */
     public ArrayList<ELibraryFragREcyclerItemModel> allBooks = new ArrayList<>();
     public ArrayList<ELibraryFragREcyclerItemModel> books = new ArrayList<>();
     public ArrayList<CategoryNameWithIconModel> categories = new ArrayList<>();
@@ -104,7 +100,7 @@ public class ELibraryFragment extends Fragment implements ELibraryAdapter.OnItem
             public boolean onQueryTextChange(String newText) {
                 // Keeps a book when its description contains the text exactly or ignoring case.
                 ArrayList<ELibraryFragREcyclerItemModel> newList=new ArrayList<>();
-                for(ELibraryFragREcyclerItemModel books: allBooks){
+                for(ELibraryFragREcyclerItemModel books: ELibraryFragment.this.books){
                     if(books.getDesc()!=null) {
                         if (books.getDesc().contains(newText) || books.getDesc().toLowerCase().contains(newText.toLowerCase())) {
                             newList.add(books);

@@ -83,7 +83,7 @@ public class MyBooksFrag extends Fragment implements ELibraryAdapter.OnItemClick
                 ArrayList<ELibraryFragREcyclerItemModel> lst = new ArrayList<>();
                 // Matching is first case-sensitive and then lowercased, so the lowercase check
                 // alone already covers every hit the first check finds.
-                for (ELibraryFragREcyclerItemModel s : allBooks) {
+                for (ELibraryFragREcyclerItemModel s : displayedBooks) {
                     // Books with a null description never match, so they are hidden whenever there
                     // is a query.
                     if (s.getDesc() != null &&
@@ -92,7 +92,7 @@ public class MyBooksFrag extends Fragment implements ELibraryAdapter.OnItemClick
                         lst.add(s);
                     }
                     // A new adapter is set on every outer loop pass, including passes with no
-                    // match; if allBooks is empty, the adapter is never replaced.
+                    // match; if displayedBooks is empty, the adapter is never replaced.
                     ELibraryAdapter searchAdapter = new ELibraryAdapter(p(), lst, listener);
                     recyclerView.setAdapter(searchAdapter);
                 }

@@ -1,0 +1,70 @@
+// Stand-in for ActionBarDrawerToggle: the toolbar's navigation button opens and closes the drawer.
+package e.b.k;
+
+import android.app.Activity;
+import android.graphics.drawable.Drawable;
+import android.view.Gravity;
+import android.view.View;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.drawerlayout.widget.DrawerLayout;
+
+public class f_2 implements DrawerLayout.DrawerListener {
+    public final Delegate a;
+    public final DrawerLayout b;
+    public final e.b.m.a.d_2 c;
+    /** Drawer indicator enabled. */
+    public boolean e = true;
+    /** Content descriptions: open, close. */
+    public final int f, g;
+    /** Warning logged. */
+    public boolean i;
+
+    public f_2(Activity activity, DrawerLayout drawerLayout, Toolbar toolbar, int openRes, int closeRes) {
+        a = new Delegate(toolbar);
+        b = drawerLayout;
+        c = new e.b.m.a.d_2(activity);
+        f = openRes;
+        g = closeRes;
+        toolbar.setNavigationOnClickListener(v -> {
+            View drawer = b.e(Gravity.START);
+            if (drawer != null) {
+                b.setDrawerOpen(drawer, !b.n(drawer));
+            }
+        });
+    }
+
+    /** 1 = open (arrow), 0 = closed. */
+    public void e(float position) {
+        c.b = position;
+        c.invalidateSelf();
+    }
+
+    @Override
+    public void onDrawerOpened(View drawer) {
+        e(1f);
+    }
+
+    @Override
+    public void onDrawerClosed(View drawer) {
+        e(0f);
+    }
+
+    public static class Delegate {
+        public final Toolbar toolbar;
+
+        public Delegate(Toolbar toolbar) {
+            this.toolbar = toolbar;
+        }
+
+        /** Navigation icon visible. */
+        public boolean d() {
+            return true;
+        }
+
+        public void b(Drawable icon, int contentDescription) {
+            toolbar.setNavigationIcon(icon);
+            toolbar.setNavigationContentDescription(contentDescription);
+        }
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for the Play services task listener queue.
+package i.h.a.b.j;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class s<TResult> {
+    public final List<l_2<TResult>> a = new ArrayList<>();
+
+    public synchronized void b(l_2<TResult> listener) {
+        a.add(listener);
+    }
+
+    // hands the finished task to every queued listener once
+    public void c(e_2<TResult> task) {
+        List<l_2<TResult>> listeners;
+        synchronized (this) {
+            listeners = new ArrayList<>(a);
+            a.clear();
+        }
+        for (l_2<TResult> l : listeners) {
+            l.c(task);
+        }
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the play-core Task: already holds its result.
+package i.h.a.d.a.h;
+
+import java.util.concurrent.Executor;
+
+public class o_2<T> {
+    public final T a;
+
+    public o_2(T result) {
+        this.a = result;
+    }
+
+    public o_2<T> b(Executor executor, b<T> listener) {
+        executor.execute(() -> listener.a(a));
+        return this;
+    }
+}

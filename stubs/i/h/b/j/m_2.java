@@ -1,0 +1,12 @@
+// Stand-in for Firebase ValueEventRegistration's listener holder.
+package i.h.b.j;
+
+public class m_2 {
+    public final p_2 a;
+    public final u b;
+
+    public m_2(p_2 query, u listener) {
+        this.a = query;
+        this.b = listener;
+    }
+}
