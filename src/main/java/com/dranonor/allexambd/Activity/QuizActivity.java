@@ -75,11 +75,10 @@ public class QuizActivity extends m_2 {
     public int lecture_id;
     public ArrayList<QuestionModel> questions = new ArrayList<>();
     /**
-     * currentIndex starts at 1 because the loaders already show question 0, so the first tap on
-     * Next grades question 1. selectedOption is 1 to 4 for the checked radio button, and 0 when
-     * none is checked.
+     * currentIndex is the question shown, which the next tap on Next grades. selectedOption is 1
+     * to 4 for the checked radio button, and 0 when none is checked.
      */
-    public int currentIndex = 1, selectedOption = 0;
+    public int currentIndex = 0, selectedOption = 0;
     public double score = 0.0;
     /**
      * This ends up equal to the number of questions parsed, and stays 0 if the list comes back

@@ -97,7 +97,7 @@ public class QuizActivity_ViewBinding implements Unbinder {
                 // The index is advanced before the Submit check, so the final tap grades the last
                 // question and then shows the result.
                 quizActivity2.currentIndex++;
-                if (quizActivity2.nextBtn.getText().equals("Submit")) {
+                if (quizActivity2.currentIndex == quizActivity2.totalQuestions) {
                     quizActivity2.showResultDialog(String.valueOf(quizActivity2.score));
                     return;
                 }
@@ -108,8 +108,6 @@ public class QuizActivity_ViewBinding implements Unbinder {
                 totalCountLog.append(quizActivity2.currentIndex);
                 Log.d("totalCount", totalCountLog.toString());
                 // When the next question is the last one, the button label changes to "Submit".
-                // The label is what marks the final tap. With a single question, the first tap
-                // grades index 1 and throws.
                 if (quizActivity2.currentIndex == quizActivity2.totalQuestions - 1) {
                     // The two-second delay lets the user see the graded colours before they are
                     // reset.
