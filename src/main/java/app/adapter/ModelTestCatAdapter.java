@@ -56,9 +56,9 @@ public class ModelTestCatAdapter extends RecyclerView.g_2 {
         // the whole item view opens the sub categories of this category
         modelTestCatViewHolder.c_3.setOnClickListener(v -> {
 
-            // The chosen id is passed through a static field, so the sub category screen reads
-            // whichever id was set last.
-            SelectedIds.selectedId = String.valueOf(catModel.getId());
+            // The chosen id is passed through static fields; categoryId keeps it for the sub
+            // category screen when back leads there again.
+            SelectedIds.selectedId = SelectedIds.categoryId = String.valueOf(catModel.getId());
 
             AppUtils.replaceFragment(context, new ModelTestSubCatFrag());
 

@@ -27,8 +27,7 @@ public class ModelTestChildCatRequest extends j_2 {
         params.put("phone", i.h.a.b.d.p.c.S(fragment.p()));
         // Log.d throws if selectedId is null, so an id must be chosen before this request runs.
         Log.d("cate_id", SelectedIds.selectedId);
-        // The shared id is sent as a sub-category here but as a category in the sub-category
-        // request.
+        // The shared id is sent as a sub-category here.
         params.put("sub_category_id", SelectedIds.selectedId);
         return params;
     }

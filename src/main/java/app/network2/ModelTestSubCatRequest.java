@@ -27,7 +27,7 @@ public class ModelTestSubCatRequest extends j_2 {
         params.put("phone", i.h.a.b.d.p.c.S(fragment.p()));
         // Needs SelectedIds.selectedId set beforehand, or the request fails here.
         Log.d("cate_id", SelectedIds.selectedId);
-        params.put("category_id", SelectedIds.selectedId);
+        params.put("category_id", SelectedIds.categoryId);
         return params;
     }
 
