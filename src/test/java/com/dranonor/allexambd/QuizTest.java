@@ -1,0 +1,206 @@
+package com.dranonor.allexambd;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.dranonor.allexambd.Activity.MainActivity;
+import com.dranonor.allexambd.Activity.MyModelTestActivity;
+import com.dranonor.allexambd.Activity.OnlineVideoPlayerActivity;
+import com.dranonor.allexambd.Activity.QuizActivity;
+
+import java.time.Duration;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLog;
+
+/** Jobs 11 (model tests) and 12 (quiz). */
+@RunWith(RobolectricTestRunner.class)
+public class QuizTest {
+
+    @Before
+    public void setUp() {
+        TestApp.server();
+        TestApp.signIn(Robolectric.buildActivity(Activity.class).setup().get());
+    }
+
+    private static View find(View v, String text) {
+        if (v instanceof TextView && ((TextView) v).getText().toString().contains(text)) return v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View f = find(((ViewGroup) v).getChildAt(i), text);
+            if (f != null) return f;
+        }
+        return null;
+    }
+
+    /** Taps the clickable view that holds the text, as a finger on that row would. */
+    private static void tap(View root, String text) {
+        View v = find(root, text);
+        assertNotNull(text, v);
+        while (!v.hasOnClickListeners()) v = (View) v.getParent();
+        v.performClick();
+        TestApp.settle();
+    }
+
+    private static void click(View v) {
+        v.performClick();
+        TestApp.settle();
+    }
+
+    private static int bg(View v) {
+        return ((ColorDrawable) v.getBackground()).getColor();
+    }
+
+    private static String text(TextView v) {
+        return v.getText().toString().trim();
+    }
+
+    private static QuizActivity quiz(Intent intent) {
+        QuizActivity q = Robolectric.buildActivity(QuizActivity.class, intent).setup().get();
+        TestApp.settle();
+        return q;
+    }
+
+    private static Intent quizIntent(int lectureId, String from) {
+        Intent in = new Intent(RuntimeEnvironment.getApplication(), QuizActivity.class)
+                .putExtra("lecture_id", lectureId).putExtra("title", "Numbers")
+                .putExtra("video_url", "Po9_wruYlTw").putExtra("video_type", "youtube");
+        return from == null ? in : in.putExtra("from", from);
+    }
+
+    private static String resultMessage() {
+        return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
+    }
+
+    @Test
+    public void modelTestLevelsTestAndBack() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get();
+        TestApp.settle();
+        shadowOf(main).clearNextStartedActivities();
+        View root = main.findViewById(R.id.fragment_container);
+        click(main.findViewById(R.id.bottomNavigation).findViewById(R.id.modelTest));
+        assertEquals("modelTest", MainActivity.backStackTag);
+        assertNotNull(find(root, "General Knowledge"));
+        tap(root, "Bangla");
+        assertEquals("ModelTestSubCatFrag", MainActivity.backStackTag);
+        tap(root, "Grammar");
+        assertEquals("ModelTestChildCatFrag", MainActivity.backStackTag);
+        assertNotNull(find(root, "Samas"));
+        tap(root, "Sandhi");
+
+        Intent started = shadowOf(main).getNextStartedActivity();
+        assertEquals(MyModelTestActivity.class.getName(), started.getComponent().getClassName());
+        MyModelTestActivity mt = Robolectric.buildActivity(MyModelTestActivity.class, started).setup().get();
+        TestApp.settle();
+        assertEquals("Sandhi", mt.modelTestLabel.getText().toString());
+        assertEquals(1, mt.questionsLayout.getChildCount());
+        View q = mt.questionsLayout.getChildAt(0);
+        assertTrue(text(q.findViewById(R.id.quesTv)).contains("Sandhi joins what?"));
+        q.findViewById(R.id.opt2TextRv).performClick();
+        assertEquals(0xFFFF0000, bg(q.findViewById(R.id.opt2TextRv)));
+        assertEquals(0xFF00FF00, bg(q.findViewById(R.id.opt1TextRv)));
+        assertEquals("marks: 0", mt.marksView.getText().toString());
+        q.findViewById(R.id.opt1TextRv).performClick();
+        assertEquals("marks: 1", mt.marksView.getText().toString());
+        // the list copy colours a pressed answer the same way
+        View row = mt.questionList.getChildAt(0);
+        row.findViewById(R.id.opt3TextRv).setPressed(true);
+        row.findViewById(R.id.opt3TextRv).performClick();
+        assertEquals(android.graphics.Color.RED, bg(row.findViewById(R.id.opt3TextRv)));
+        assertEquals(android.graphics.Color.GREEN, bg(row.findViewById(R.id.opt1TextRv)));
+
+        // back walks up: child -> sub -> categories -> home
+        main.onBackPressed();
+        TestApp.settle();
+        assertEquals("ModelTestSubCatFrag", MainActivity.backStackTag);
+        assertNotNull(find(root, "Grammar"));
+        assertNull(shadowOf(main).getNextStartedActivity());
+        main.onBackPressed();
+        TestApp.settle();
+        assertEquals("modelTest", MainActivity.backStackTag);
+        main.onBackPressed();
+        TestApp.settle();
+        assertEquals("home", MainActivity.backStackTag);
+        assertNull(find(root, "Bangla"));
+
+        click(main.findViewById(R.id.bottomNavigation).findViewById(R.id.modelTest));
+        // a category without sub categories opens its questions in the quiz
+        tap(root, "General Knowledge");
+        started = shadowOf(main).getNextStartedActivity();
+        assertEquals("Model Test", started.getStringExtra("from"));
+        assertTrue(main.isFinishing());
+
+        QuizActivity bank = quiz(started);
+        assertEquals(View.GONE, bank.mCvCountdownView.getVisibility());
+        assertEquals("Q1: Capital of Bangladesh?", text(bank.quesTv));
+        bank.opt3TextRv.performClick();
+        click(bank.nextBtn);
+        assertEquals(bank.getColor(R.color.green_light), bg(bank.opt3TextRv));
+        assertEquals("You got total 1.0 points", resultMessage());
+    }
+
+    @Test
+    public void lectureQuizGradesMovesOnAndSubmits() {
+        QuizActivity q = quiz(quizIntent(1, null));
+        assertEquals(View.VISIBLE, q.llQuiz.getVisibility());
+        assertEquals("Q1: 2 + 2 = ?", text(q.quesTv));
+        assertEquals("4", text(q.opt2TextRv));
+        q.opt2TextRv.performClick();
+        click(q.nextBtn);
+        assertEquals(q.getColor(R.color.green_light), bg(q.opt2TextRv));
+        assertEquals(1.0, q.score, 0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals("Q2: Which is prime?", text(q.quesTv));
+        assertEquals("Submit", q.nextBtn.getText().toString());
+        assertEquals(q.getColor(R.color.white), bg(q.opt2TextRv));
+
+        q.opt1TextRv.performClick();
+        click(q.nextBtn);
+        assertEquals(q.getColor(R.color.red), bg(q.opt1TextRv));
+        assertEquals(q.getColor(R.color.green_light), bg(q.opt3TextRv));
+        assertEquals("You got total 1.0 points", resultMessage());
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Intent back = shadowOf(q).getNextStartedActivity();
+        assertEquals(OnlineVideoPlayerActivity.class.getName(), back.getComponent().getClassName());
+        assertEquals(1, back.getIntExtra("lecture_id", 0));
+        assertTrue(q.isFinishing());
+    }
+
+    @Test
+    public void sectionModelTestCountdownPostsScore() {
+        QuizActivity q = quiz(quizIntent(1, "Lecture/Section Model Test"));
+        assertEquals("Q1: 5 x 6 = ?", text(q.quesTv));
+        assertEquals("00:10:00", q.mCvCountdownView.getText().toString());
+        q.opt1TextRv.performClick();
+        click(q.nextBtn);
+        assertEquals(2.0, q.score, 0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(10));
+        TestApp.settle();
+        assertEquals("You got total 2.0 points", resultMessage());
+        assertTrue(ShadowLog.getLogsForTag("quiz_res_submit").get(0).msg.contains("Score 2 saved"));
+    }
+
+    @Test
+    public void noQuestionsShowsAnimationAndTimeLimitParse() {
+        QuizActivity q = quiz(quizIntent(2, null));
+        assertEquals(View.VISIBLE, q.animationView.getVisibility());
+        assertEquals(View.GONE, q.llQuiz.getVisibility());
+        assertEquals(5_400_000L, q.parseTimeLimit("01:30:00"));
+        assertEquals(307_000L, q.parseTimeLimit("00:05:07"));
+        assertThrows(RuntimeException.class, () -> q.parseTimeLimit("5:00"));
+    }
+}
