@@ -1,0 +1,233 @@
+package com.dranonor.allexambd;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.database.Cursor;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import app.common.AesStreamCipher;
+import app.common.DatabaseHelper;
+import app.home.net.DownloadFragment;
+
+import com.dranonor.allexambd.Activity.CourseDescActivity;
+import com.dranonor.allexambd.Activity.HowToBuyAct;
+import com.dranonor.allexambd.Activity.MainActivity;
+import com.dranonor.allexambd.Activity.OfflineVideoPlayerActivity;
+import com.dranonor.allexambd.Activity.OnlineVideoPlayerActivity;
+import com.dranonor.allexambd.Activity.PdfViewActivity;
+import com.dranonor.allexambd.Activity.QuizActivity;
+
+import i.h.a.e.a.g.n_2;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.Random;
+
+import javax.crypto.KeyGenerator;
+import javax.crypto.SecretKey;
+import javax.crypto.spec.IvParameterSpec;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowVideoView;
+
+/** Jobs 13 (lecture video), 14 (downloads) and 22 (how to buy). */
+@RunWith(RobolectricTestRunner.class)
+public class VideoTest {
+
+    /** The download folder the app writes to; a device has it, the test host gets it here. */
+    static final File DIR = new File("/sdcard/.AllExamBd");
+    static final File MP4 = new File(DIR, "Fractions.mp4"), MAS = new File(DIR, "Fractions.mas");
+
+    @Before
+    public void setUp() {
+        TestApp.server();
+        TestApp.signIn(Robolectric.buildActivity(Activity.class).setup().get());
+    }
+
+    private static View find(View v, String text) {
+        if (v instanceof TextView && ((TextView) v).getText().toString().contains(text)) return v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View f = find(((ViewGroup) v).getChildAt(i), text);
+            if (f != null) return f;
+        }
+        return null;
+    }
+
+    private static void tap(View root, String text) {
+        View v = find(root, text);
+        assertNotNull(text, v);
+        while (!v.hasOnClickListeners()) v = (View) v.getParent();
+        v.performClick();
+        TestApp.settle();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void downloadEncryptListPlayOfflineDelete() throws Exception {
+        assertTrue(DIR.isDirectory() || DIR.mkdirs());
+        MP4.delete();
+        MAS.delete();
+        Intent in = new Intent(RuntimeEnvironment.getApplication(), CourseDescActivity.class)
+                .putExtra("id", 1).putExtra("title", "SSC Mathematics").putExtra("is_purchased", "0");
+        CourseDescActivity desc = Robolectric.buildActivity(CourseDescActivity.class, in).setup().get();
+        TestApp.settle();
+        tap(desc.contentRv, "Fractions");
+        Intent started = shadowOf(desc).getNextStartedActivity();
+        byte[] served;
+        try (InputStream s = new URL(started.getStringExtra("video_url")).openStream()) {
+            served = s.readAllBytes();
+        }
+        OnlineVideoPlayerActivity v = Robolectric.buildActivity(OnlineVideoPlayerActivity.class, started).setup().get();
+        assertEquals("Fractions", v.titleTv.getText().toString());
+        assertEquals(View.VISIBLE, v.downloadButton.getVisibility());
+
+        // without the storage permission the tap only asks for it
+        v.downloadButton.performClick();
+        assertArrayEquals(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
+                shadowOf(v).getLastRequestedPermission().requestedPermissions);
+        assertFalse(MP4.exists());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        v.downloadButton.performClick();
+        for (long end = System.currentTimeMillis() + 15000; MP4.exists() || !MAS.exists(); Thread.sleep(10)) {
+            assertTrue("no encrypted file", System.currentTimeMillis() < end);
+            idle();
+        }
+        assertEquals("Downloaded Successfully.....", ShadowToast.getTextOfLatestToast());
+        assertFalse(Arrays.equals(served, Files.readAllBytes(MAS.toPath())));
+        try (Cursor c = new DatabaseHelper(v).getReadableDatabase()
+                .rawQuery("SELECT ket_str FROM key_table WHERE item_name = ?", new String[]{"Fractions"})) {
+            assertTrue(c.moveToFirst());
+            assertFalse(c.getString(0).isEmpty());
+        }
+        v.downloadButton.performClick();
+        assertEquals("This file already exists....", ShadowToast.getTextOfLatestToast());
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get();
+        TestApp.settle();
+        main.findViewById(R.id.bottomNavigation).findViewById(R.id.download).performClick();
+        idle();
+        ListView list = main.findViewById(R.id.downloadedVideoList);
+        DownloadFragment downloads = (DownloadFragment) main.n().b;
+        int at = downloads.videos.indexOf("Fractions");
+        assertTrue(at >= 0);
+        shadowOf(list).performItemClick(at);
+        ActivityController<OfflineVideoPlayerActivity> offline = Robolectric.buildActivity(
+                OfflineVideoPlayerActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+        assertArrayEquals(served, Files.readAllBytes(MP4.toPath()));
+        assertFalse(MAS.exists());
+        assertEquals(MP4.getPath(), shadowOf(offline.get().videoView).getVideoPath());
+        assertEquals(ShadowVideoView.START, shadowOf(offline.get().videoView).getCurrentVideoState());
+        offline.pause().stop().destroy();
+        assertFalse(MP4.exists());
+        assertTrue(MAS.exists());
+
+        // long press, Delete
+        list.getChildAt(at).performLongClick();
+        idle();
+        shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(0);
+        idle();
+        assertFalse(MAS.exists());
+        assertFalse(downloads.videos.contains("Fractions"));
+        assertEquals(downloads.videos.size(), list.getCount());
+    }
+
+    @Test
+    public void aesRoundTrip() throws Exception {
+        byte[] plain = new byte[3000];
+        new Random(1).nextBytes(plain);
+        SecretKey key = KeyGenerator.getInstance("AES").generateKey();
+        IvParameterSpec iv = new IvParameterSpec(new byte[16]);
+        ByteArrayOutputStream enc = new ByteArrayOutputStream(), dec = new ByteArrayOutputStream();
+        AesStreamCipher.encrypt(key, iv, new ByteArrayInputStream(plain), enc);
+        assertEquals(3008, enc.size());
+        assertFalse(Arrays.equals(plain, Arrays.copyOf(enc.toByteArray(), 3000)));
+        AesStreamCipher.decrypt(key, iv, new ByteArrayInputStream(enc.toByteArray()), dec);
+        assertArrayEquals(plain, dec.toByteArray());
+    }
+
+    @Test
+    public void youtubeLecture() {
+        Intent in = new Intent(RuntimeEnvironment.getApplication(), OnlineVideoPlayerActivity.class)
+                .putExtra("lecture_id", 1).putExtra("title", "Numbers").putExtra("video_url", "Po9_wruYlTw")
+                .putExtra("reading_mat", "/uploads/pdf/numbers.pdf").putExtra("video_type", "youtube")
+                .putExtra("position", 2);
+        OnlineVideoPlayerActivity v = Robolectric.buildActivity(OnlineVideoPlayerActivity.class, in).setup().get();
+        idle();
+        assertEquals("Numbers", v.titleTv.getText().toString());
+        n_2 player = (n_2) v.player;
+        assertEquals("Po9_wruYlTw", player.c);
+        assertEquals("--:05:00", v.playTimeText.getText().toString());
+        v.seekBar.setProgress(50);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(150));
+        assertEquals(150000, player.a());
+        assertEquals("--:02:30", v.playTimeText.getText().toString());
+        v.fullScreenButton.performClick();
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, v.getRequestedOrientation());
+
+        v.readingMatCv.performClick();
+        Intent pdf = shadowOf(v).getNextStartedActivity();
+        assertEquals(PdfViewActivity.class.getName(), pdf.getComponent().getClassName());
+        assertEquals("/uploads/pdf/numbers.pdf", pdf.getStringExtra("pdf"));
+        v.quizCv.performClick();
+        Intent quiz = shadowOf(v).getNextStartedActivity();
+        assertEquals(QuizActivity.class.getName(), quiz.getComponent().getClassName());
+        assertEquals(1, quiz.getIntExtra("lecture_id", 0));
+        assertFalse(quiz.hasExtra("from"));
+        assertTrue(v.isFinishing());
+    }
+
+    @Test
+    public void howToBuy() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get();
+        TestApp.settle();
+        tap(main.findViewById(R.id.nav_view_id), "How to Buy");
+        HowToBuyAct h = Robolectric.buildActivity(HowToBuyAct.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        idle();
+        n_2 player = (n_2) h.player;
+        assertEquals("Po9_wruYlTw", player.c);
+        assertEquals("--:05:00", h.playTime.getText().toString());
+        player.play();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals("--:04:55", h.playTime.getText().toString());
+        h.videoSeekbar.setProgress(25);
+        assertEquals(75000, player.a());
+        h.findViewById(R.id.full_screen_btn).performClick();
+        assertTrue(player.f);
+
+        tap(h.getWindow().getDecorView(), "Instructions");
+        Dialog d = ShadowDialog.getLatestDialog();
+        assertTrue(d.isShowing());
+        assertFalse(player.e);
+        d.findViewById(R.id.closeDlg).performClick();
+        assertFalse(d.isShowing());
+        assertTrue(player.e);
+    }
+}
