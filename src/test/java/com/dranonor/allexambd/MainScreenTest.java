@@ -90,7 +90,7 @@ public class MainScreenTest {
     public void backFollowsTheTag() {
         String[] tags = {"ModelTestSubCatFrag", "ModelTestChildCatFrag"};
         Class<?>[] screens = {ModelTestCatFrag.class, ModelTestSubCatFrag.class};
-        SelectedIds.selectedId = "1"; // a category with sub-categories, as if picked
+        SelectedIds.selectedId = SelectedIds.categoryId = "1"; // a category with sub-categories, as if picked
         for (int i = 0; i < tags.length; i++) {
             MainActivity.backStackTag = tags[i];
             main.onBackPressed();
