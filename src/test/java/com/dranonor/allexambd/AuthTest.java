@@ -9,9 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.database.Cursor;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.dranonor.allexambd.Activity.Authentication;
 import com.dranonor.allexambd.Activity.MainActivity;
@@ -64,7 +62,7 @@ public class AuthTest {
     @Test
     public void signUpStoresUserAndLogsIn() {
         Authentication a = open();
-        tap(a, "No account yet? Sign up");
+        TestApp.tap(a.getWindow().getDecorView(), "No account yet? Sign up");
         assertEquals(View.VISIBLE, a.signupLayout.getVisibility());
         // refused phones: empty, short, already registered
         submit(a.phoneNumberEt, "", a.submitPhoneBtn, "Enter a Phone Number");
@@ -140,7 +138,7 @@ public class AuthTest {
         String phone = freshPhone();
         register(phone, "oldpass1");
         Authentication a = open();
-        tap(a, "Forgot password?");
+        TestApp.tap(a.getWindow().getDecorView(), "Forgot password?");
         assertEquals(View.VISIBLE, a.forgetPassLay.getVisibility());
         View next = a.findViewById(R.id.forgetPassSubmitBtn);
         submit(a.forgetPassMobEt, "", next, "Please enter mobile number!!");
@@ -218,17 +216,4 @@ public class AuthTest {
         return s.toString();
     }
 
-    static void tap(Authentication a, String text) {
-        find(a.getWindow().getDecorView(), text).performClick();
-        TestApp.settle();
-    }
-
-    static View find(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            View f = find(((ViewGroup) v).getChildAt(i), text);
-            if (f != null) return f;
-        }
-        return null;
-    }
 }

@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.view.View;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -24,10 +23,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 @RunWith(RobolectricTestRunner.class)
 public class JobsTest {
 
-    static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void circularsByCategoryOpenDetails() {
         TestApp.server();
@@ -39,7 +34,7 @@ public class JobsTest {
         View screen = main.findViewById(R.id.fragment_container);
         RecyclerView list = screen.findViewById(R.id.jobCircularRv);
         assertEquals(1, list.getChildCount());
-        assertEquals("Assistant Officer", text(list.getChildAt(0), R.id.jobTitleTv));
+        assertEquals("Assistant Officer", TestApp.text(list.getChildAt(0), R.id.jobTitleTv));
 
         // the picker lists the server's categories; picking the second loads category 2 only
         screen.findViewById(R.id.all_cat_lin_id).performClick();
@@ -52,15 +47,15 @@ public class JobsTest {
         TestApp.settle();
         assertEquals(1, list.getChildCount());
         View card = list.getChildAt(0);
-        assertEquals("Junior Cash Officer", text(card, R.id.jobTitleTv));
-        assertEquals("2024-05-10", text(card, R.id.publishDateTv));
-        assertEquals("2024-06-10", text(card, R.id.expireDateTv));
+        assertEquals("Junior Cash Officer", TestApp.text(card, R.id.jobTitleTv));
+        assertEquals("2024-05-10", TestApp.text(card, R.id.publishDateTv));
+        assertEquals("2024-06-10", TestApp.text(card, R.id.expireDateTv));
 
         card.findViewById(R.id.wholeCvJob).performClick();
         TestApp.settle();
         View details = main.findViewById(R.id.fragment_container);
-        assertEquals("Junior Cash Officer", text(details, R.id.jobTitleTv));
-        assertEquals("2024-06-10", text(details, R.id.expireDateTv));
-        assertTrue(text(details, R.id.jobDescTv).contains("Bank recruitment, 120 posts."));
+        assertEquals("Junior Cash Officer", TestApp.text(details, R.id.jobTitleTv));
+        assertEquals("2024-06-10", TestApp.text(details, R.id.expireDateTv));
+        assertTrue(TestApp.text(details, R.id.jobDescTv).contains("Bank recruitment, 120 posts."));
     }
 }

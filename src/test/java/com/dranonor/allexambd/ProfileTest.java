@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.view.View;
-import android.widget.TextView;
 
 import com.dranonor.allexambd.Activity.EditProfileActivity;
 import com.dranonor.allexambd.Activity.MainActivity;
@@ -75,16 +74,12 @@ public class ProfileTest {
         return main.findViewById(R.id.fragment_container);
     }
 
-    static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void editDetailsAndContactShowOnProfile() {
         View profile = openProfile();
-        assertEquals("Profile User", text(profile, R.id.full_name_id));
-        assertEquals("Undefined", text(profile, R.id.dob_id));
-        assertEquals(phone, text(profile, R.id.mobNoProfileId));
+        assertEquals("Profile User", TestApp.text(profile, R.id.full_name_id));
+        assertEquals("Undefined", TestApp.text(profile, R.id.dob_id));
+        assertEquals(phone, TestApp.text(profile, R.id.mobNoProfileId));
 
         EditProfileActivity edit = edit(profile, R.id.editDetails);
         assertEquals(View.VISIBLE, edit.detailsCard.getVisibility());
@@ -100,10 +95,10 @@ public class ProfileTest {
         TestApp.settle();
         assertEquals("2001-02-03", edit.dobEt.getText().toString());
         profile = save(edit, R.id.detailsSave);
-        assertEquals("Rahim User", text(profile, R.id.full_name_id));
-        assertEquals("2001-02-03", text(profile, R.id.dob_id));
-        assertEquals("Male", text(profile, R.id.gender_id));
-        assertEquals("O+", text(profile, R.id.blood_group_id));
+        assertEquals("Rahim User", TestApp.text(profile, R.id.full_name_id));
+        assertEquals("2001-02-03", TestApp.text(profile, R.id.dob_id));
+        assertEquals("Male", TestApp.text(profile, R.id.gender_id));
+        assertEquals("O+", TestApp.text(profile, R.id.blood_group_id));
 
         edit = edit(profile, R.id.editContact);
         assertEquals(View.VISIBLE, edit.contactCard.getVisibility());
@@ -111,9 +106,9 @@ public class ProfileTest {
         edit.publicEmailEt.setText("rahim@mail.example");
         edit.addressEt.setText("");
         profile = save(edit, R.id.contactSave);
-        assertEquals("rahim@mail.example", text(profile, R.id.emailProfileId));
-        assertEquals("Undefined", text(profile, R.id.pres_add_id));
-        assertEquals("Rahim User", text(profile, R.id.full_name_id));
+        assertEquals("rahim@mail.example", TestApp.text(profile, R.id.emailProfileId));
+        assertEquals("Undefined", TestApp.text(profile, R.id.pres_add_id));
+        assertEquals("Rahim User", TestApp.text(profile, R.id.full_name_id));
     }
 
     @Test
@@ -142,6 +137,6 @@ public class ProfileTest {
         TestApp.settle();
         assertEquals("Failed to update!!", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(edit).getNextStartedActivity());
-        assertEquals("Profile User", text(openProfile(), R.id.full_name_id));
+        assertEquals("Profile User", TestApp.text(openProfile(), R.id.full_name_id));
     }
 }

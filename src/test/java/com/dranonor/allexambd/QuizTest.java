@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.dranonor.allexambd.Activity.MainActivity;
@@ -36,24 +35,6 @@ public class QuizTest {
     public void setUp() {
         TestApp.server();
         TestApp.signIn(Robolectric.buildActivity(Activity.class).setup().get());
-    }
-
-    private static View find(View v, String text) {
-        if (v instanceof TextView && ((TextView) v).getText().toString().contains(text)) return v;
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            View f = find(((ViewGroup) v).getChildAt(i), text);
-            if (f != null) return f;
-        }
-        return null;
-    }
-
-    /** Taps the clickable view that holds the text, as a finger on that row would. */
-    private static void tap(View root, String text) {
-        View v = find(root, text);
-        assertNotNull(text, v);
-        while (!v.hasOnClickListeners()) v = (View) v.getParent();
-        v.performClick();
-        TestApp.settle();
     }
 
     private static void click(View v) {
@@ -94,13 +75,13 @@ public class QuizTest {
         View root = main.findViewById(R.id.fragment_container);
         click(main.findViewById(R.id.bottomNavigation).findViewById(R.id.modelTest));
         assertEquals("modelTest", MainActivity.backStackTag);
-        assertNotNull(find(root, "General Knowledge"));
-        tap(root, "Bangla");
+        assertNotNull(TestApp.find(root, "General Knowledge"));
+        TestApp.tap(root, "Bangla");
         assertEquals("ModelTestSubCatFrag", MainActivity.backStackTag);
-        tap(root, "Grammar");
+        TestApp.tap(root, "Grammar");
         assertEquals("ModelTestChildCatFrag", MainActivity.backStackTag);
-        assertNotNull(find(root, "Samas"));
-        tap(root, "Sandhi");
+        assertNotNull(TestApp.find(root, "Samas"));
+        TestApp.tap(root, "Sandhi");
 
         Intent started = shadowOf(main).getNextStartedActivity();
         assertEquals(MyModelTestActivity.class.getName(), started.getComponent().getClassName());
@@ -127,7 +108,7 @@ public class QuizTest {
         main.onBackPressed();
         TestApp.settle();
         assertEquals("ModelTestSubCatFrag", MainActivity.backStackTag);
-        assertNotNull(find(root, "Grammar"));
+        assertNotNull(TestApp.find(root, "Grammar"));
         assertNull(shadowOf(main).getNextStartedActivity());
         main.onBackPressed();
         TestApp.settle();
@@ -135,11 +116,11 @@ public class QuizTest {
         main.onBackPressed();
         TestApp.settle();
         assertEquals("home", MainActivity.backStackTag);
-        assertNull(find(root, "Bangla"));
+        assertNull(TestApp.find(root, "Bangla"));
 
         click(main.findViewById(R.id.bottomNavigation).findViewById(R.id.modelTest));
         // a category without sub categories opens its questions in the quiz
-        tap(root, "General Knowledge");
+        TestApp.tap(root, "General Knowledge");
         started = shadowOf(main).getNextStartedActivity();
         assertEquals("Model Test", started.getStringExtra("from"));
         assertTrue(main.isFinishing());

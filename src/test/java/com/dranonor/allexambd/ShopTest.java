@@ -113,10 +113,6 @@ public class ShopTest {
         return logs.isEmpty() ? null : logs.get(logs.size() - 1).msg;
     }
 
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
-    }
-
     /** Opens a drawer or bottom item of a new main screen. */
     private static MainActivity open(int itemId) {
         MainActivity main = start(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
@@ -130,14 +126,14 @@ public class ShopTest {
         MainActivity main = start(MainActivity.class, new Intent(host, MainActivity.class));
         RecyclerView home = main.findViewById(R.id.allCoursesRecyclerView);
         for (int i = 0; i < home.getChildCount(); i++) {
-            if (text(home.getChildAt(i), R.id.single_title_home).equals("SSC Mathematics")) tap(home.getChildAt(i));
+            if (TestApp.text(home.getChildAt(i), R.id.single_title_home).equals("SSC Mathematics")) tap(home.getChildAt(i));
         }
         CourseDescActivity desc = start(CourseDescActivity.class, next());
         assertEquals("400.0৳", ((TextView) desc.findViewById(R.id.coursePriceTv)).getText().toString());
         assertEquals("Karim Rahman", ((TextView) desc.findViewById(R.id.courseInstructorTv)).getText().toString());
         RecyclerView content = desc.findViewById(R.id.courseContentRv);
         assertEquals(6, content.getChildCount());
-        assertEquals("Basics", text(content.getChildAt(0), R.id.single_content_id));
+        assertEquals("Basics", TestApp.text(content.getChildAt(0), R.id.single_content_id));
         assertEquals(View.VISIBLE, content.getChildAt(1).findViewById(R.id.freeIconIv).getVisibility());
         assertEquals(View.GONE, content.getChildAt(3).findViewById(R.id.freeIconIv).getVisibility());
 
@@ -166,14 +162,14 @@ public class ShopTest {
         MainActivity main = open(R.id.eLibMenuId);
         RecyclerView books = main.findViewById(R.id.eLibraryFragRecycler);
         assertEquals(1, books.getChildCount());
-        assertEquals("Admission Guide", text(books.getChildAt(0), R.id.single_title_elibrary));
-        assertEquals("170.00", text(books.getChildAt(0), R.id.singlePriceTvId));  // 200 less 15%
+        assertEquals("Admission Guide", TestApp.text(books.getChildAt(0), R.id.single_title_elibrary));
+        assertEquals("170.00", TestApp.text(books.getChildAt(0), R.id.singlePriceTvId));  // 200 less 15%
 
         tap(main.findViewById(R.id.all_cat_lin_id));
         AlertDialog picker = (AlertDialog) ShadowDialog.getLatestDialog();
         picker.getListView().performItemClick(null, 1, 1);
         TestApp.settle();
-        assertEquals("BCS Digest", text(books.getChildAt(books.getChildCount() - 1), R.id.single_title_elibrary));
+        assertEquals("BCS Digest", TestApp.text(books.getChildAt(books.getChildCount() - 1), R.id.single_title_elibrary));
 
         // books come without a description, so any search text hides them all
         SearchView search = (SearchView) MainActivity.mainToolbar.getMenu().findItem(R.id.action_search).getActionView();
@@ -229,7 +225,7 @@ public class ShopTest {
         tap(main.findViewById(R.id.myCourses));
         RecyclerView mine = main.findViewById(R.id.myCoursesRv);
         assertEquals(1, mine.getChildCount());
-        assertEquals("HSC Physics", text(mine.getChildAt(0), R.id.single_title_home));
+        assertEquals("HSC Physics", TestApp.text(mine.getChildAt(0), R.id.single_title_home));
     }
 
     // job 10: no permission or no network: the payment does not start and the order is reported failed
@@ -259,7 +255,7 @@ public class ShopTest {
         MainActivity main = open(R.id.myBooks);
         RecyclerView books = main.findViewById(R.id.eLibraryFragRecycler);
         assertEquals(1, books.getChildCount());
-        assertEquals("BCS Digest", text(books.getChildAt(0), R.id.single_title_elibrary));
+        assertEquals("BCS Digest", TestApp.text(books.getChildAt(0), R.id.single_title_elibrary));
 
         SearchView search = (SearchView) MainActivity.mainToolbar.getMenu().findItem(R.id.action_search).getActionView();
         search.setQuery("zzz", false);
@@ -280,7 +276,7 @@ public class ShopTest {
         next();
         MainActivity main = open(R.id.myCourses);
         RecyclerView mine = main.findViewById(R.id.myCoursesRv);
-        assertEquals("Purchased", text(mine.getChildAt(0), R.id.single_price_allCourses));
+        assertEquals("Purchased", TestApp.text(mine.getChildAt(0), R.id.single_price_allCourses));
         tap(mine.getChildAt(0));
 
         CourseDescActivity desc = start(CourseDescActivity.class, next());

@@ -2,10 +2,12 @@ package com.dranonor.allexambd;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Context;
 import android.os.Looper;
 import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import apiserver.ApiServer;
 import app.auth.AuthManager;
@@ -45,5 +47,28 @@ public final class TestApp {
         new AuthManager(context, LayoutInflater.from(context)).sendLoginRequest(
                 "{\"phone\":\"" + PHONE + "\",\"password\":\"" + PASSWORD + "\"}", PHONE);
         settle();
+    }
+
+    /** The first view under root whose text holds the given text, or null. */
+    public static View find(View root, String text) {
+        if (root instanceof TextView && ((TextView) root).getText().toString().contains(text)) return root;
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = find(((ViewGroup) root).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** Taps the clickable view that holds the text, as a finger on that row would, and settles. */
+    public static void tap(View root, String text) {
+        View v = find(root, text);
+        if (v == null) throw new AssertionError("no view shows " + text);
+        while (!v.hasOnClickListeners()) v = (View) v.getParent();
+        v.performClick();
+        settle();
+    }
+
+    public static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
     }
 }

@@ -12,9 +12,7 @@ import android.content.pm.ActivityInfo;
 import android.database.Cursor;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import app.common.AesStreamCipher;
 import app.common.DatabaseHelper;
@@ -69,23 +67,6 @@ public class VideoTest {
         TestApp.signIn(Robolectric.buildActivity(Activity.class).setup().get());
     }
 
-    private static View find(View v, String text) {
-        if (v instanceof TextView && ((TextView) v).getText().toString().contains(text)) return v;
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            View f = find(((ViewGroup) v).getChildAt(i), text);
-            if (f != null) return f;
-        }
-        return null;
-    }
-
-    private static void tap(View root, String text) {
-        View v = find(root, text);
-        assertNotNull(text, v);
-        while (!v.hasOnClickListeners()) v = (View) v.getParent();
-        v.performClick();
-        TestApp.settle();
-    }
-
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -99,7 +80,7 @@ public class VideoTest {
                 .putExtra("id", 1).putExtra("title", "SSC Mathematics").putExtra("is_purchased", "0");
         CourseDescActivity desc = Robolectric.buildActivity(CourseDescActivity.class, in).setup().get();
         TestApp.settle();
-        tap(desc.contentRv, "Fractions");
+        TestApp.tap(desc.contentRv, "Fractions");
         Intent started = shadowOf(desc).getNextStartedActivity();
         byte[] served;
         try (InputStream s = new URL(started.getStringExtra("video_url")).openStream()) {
@@ -208,7 +189,7 @@ public class VideoTest {
     public void howToBuy() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get();
         TestApp.settle();
-        tap(main.findViewById(R.id.nav_view_id), "How to Buy");
+        TestApp.tap(main.findViewById(R.id.nav_view_id), "How to Buy");
         HowToBuyAct h = Robolectric.buildActivity(HowToBuyAct.class, shadowOf(main).getNextStartedActivity()).setup().get();
         idle();
         n_2 player = (n_2) h.player;
@@ -222,7 +203,7 @@ public class VideoTest {
         h.findViewById(R.id.full_screen_btn).performClick();
         assertTrue(player.f);
 
-        tap(h.getWindow().getDecorView(), "Instructions");
+        TestApp.tap(h.getWindow().getDecorView(), "Instructions");
         Dialog d = ShadowDialog.getLatestDialog();
         assertTrue(d.isShowing());
         assertFalse(player.e);

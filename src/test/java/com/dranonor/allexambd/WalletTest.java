@@ -11,7 +11,6 @@ import android.app.Dialog;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -72,14 +71,10 @@ public class WalletTest {
         return ((TextInputLayout) sheet.findViewById(til)).getEditText();
     }
 
-    static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void withdrawMovesBalanceAndIsListed() {
         View wallet = openWallet();
-        assertEquals("5000", text(wallet, R.id.walletBalanceTv));
+        assertEquals("5000", TestApp.text(wallet, R.id.walletBalanceTv));
         Dialog sheet = openSheet(wallet);
         field(sheet, R.id.amountTil).setText("1500");
         field(sheet, R.id.paymentNumberTil).setText("01711111111");
@@ -91,11 +86,11 @@ public class WalletTest {
         assertFalse(sheet.isShowing());
 
         wallet = openWallet();
-        assertEquals("3500", text(wallet, R.id.walletBalanceTv));
+        assertEquals("3500", TestApp.text(wallet, R.id.walletBalanceTv));
         RecyclerView list = wallet.findViewById(R.id.walletRv);
         assertEquals(1, list.getChildCount());
-        assertEquals("withdraw", text(list.getChildAt(0), R.id.txTypeTv));
-        assertEquals("Withdrawal via nagad", text(list.getChildAt(0), R.id.salesItemTv));
+        assertEquals("withdraw", TestApp.text(list.getChildAt(0), R.id.txTypeTv));
+        assertEquals("Withdrawal via nagad", TestApp.text(list.getChildAt(0), R.id.salesItemTv));
     }
 
     @Test
@@ -126,7 +121,7 @@ public class WalletTest {
         TestApp.settle();
         assertEquals("Failed", ShadowToast.getTextOfLatestToast());
         assertFalse(sheet.isShowing());
-        assertEquals("5000", text(openWallet(), R.id.walletBalanceTv));
+        assertEquals("5000", TestApp.text(openWallet(), R.id.walletBalanceTv));
 
         sheet = openSheet(openWallet());
         sheet.findViewById(R.id.closeBtn).performClick();

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -35,7 +34,7 @@ public class WelcomeTest {
         WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class, new Intent()).setup().get();
         TestApp.signIn(welcome);
         shadowOf(welcome).getNextStartedActivity();
-        tap(welcome, "Get started");
+        TestApp.tap(welcome.getWindow().getDecorView(), "Get started");
         Intent next = shadowOf(welcome).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(welcome.isFinishing());
@@ -51,20 +50,16 @@ public class WelcomeTest {
                 new Intent().putExtra("title", "Lecture 1")).setup().get();
         TestApp.signIn(start);
         shadowOf(start).getNextStartedActivity();
-        tap(start, "Take quiz");
+        TestApp.tap(start.getWindow().getDecorView(), "Take quiz");
         Intent next = shadowOf(start).getNextStartedActivity();
         assertEquals(QuizActivity.class.getName(), next.getComponent().getClassName());
         QuizActivity quiz = Robolectric.buildActivity(QuizActivity.class, next).setup().get();
         TestApp.settle();
         // no lecture given: lecture 0 has no questions, so the quiz shows its empty animation
         assertEquals(View.VISIBLE, quiz.animationView.getVisibility());
-        tap(start, "Not now");
+        TestApp.tap(start.getWindow().getDecorView(), "Not now");
         assertNull(shadowOf(start).getNextStartedActivity());
         assertTrue(start.isFinishing());
     }
 
-    static void tap(Activity a, String text) {
-        AuthTest.find(a.getWindow().getDecorView(), text).performClick();
-        TestApp.settle();
-    }
 }
