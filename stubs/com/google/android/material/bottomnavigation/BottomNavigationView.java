@@ -19,9 +19,13 @@ public class BottomNavigationView extends NavigationView {
     public BottomNavigationView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(HORIZONTAL);
+        // Each tab takes a fifth of the bar's width and its whole height, with its label centred in it.
         for (int i = 0; i < getChildCount(); i++) {
-            ((TextView) getChildAt(i)).setGravity(Gravity.CENTER);
-            getChildAt(i).setLayoutParams(new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
+            TextView tab = (TextView) getChildAt(i);
+            tab.setGravity(Gravity.CENTER);
+            tab.setPadding(0, 0, 0, 0);
+            tab.setSingleLine();
+            tab.setLayoutParams(new LayoutParams(0, LayoutParams.MATCH_PARENT, 1));
         }
     }
 
