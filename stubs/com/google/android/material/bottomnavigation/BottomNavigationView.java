@@ -19,7 +19,7 @@ public class BottomNavigationView extends NavigationView {
     public BottomNavigationView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(HORIZONTAL);
-        // Each tab takes a fifth of the bar's width and its whole height, with its label centred in it.
+        // Each tab takes an equal share of the bar's width and its whole height, with its label centred in it.
         for (int i = 0; i < getChildCount(); i++) {
             TextView tab = (TextView) getChildAt(i);
             tab.setGravity(Gravity.CENTER);
