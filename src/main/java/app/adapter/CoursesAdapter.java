@@ -53,6 +53,10 @@ public class CoursesAdapter extends RecyclerView.g_2 {
         courseViewHolder.titleView.setText(courses.get(position).getCourse_title());
         courseViewHolder.instructorView.setText(courses.get(position).getInstructor_name());
         String p = courses.get(position).getPrice();
+        // A recycled holder may have had views hidden by an earlier row's branch.
+        courseViewHolder.deleteView.setVisibility(View.VISIBLE);
+        courseViewHolder.priceView.setVisibility(View.VISIBLE);
+        courseViewHolder.discountView.setVisibility(View.VISIBLE);
         // Price is either the literal "Purchased" or a number; any other text, or a non-numeric
         // discount, makes parseDouble throw NumberFormatException.
         if (p.equals("Purchased")){

@@ -68,8 +68,12 @@ public class QuestionAdapter extends RecyclerView.Adapter {
         AppUtils.setHtmlRadioText(viewHolder.option4,question.getOpt4_text());
 
         // A new listener is attached on each bind so a recycled holder scores against the question
-        // now in it. Colours and the checked state are never reset here, so a recycled row can
-        // show marks from an earlier question.
+        // now in it. The checked state and colours of an earlier question are cleared first.
+        viewHolder.optionGroup.clearCheck();
+        viewHolder.option1.setBackgroundColor(Color.TRANSPARENT);
+        viewHolder.option2.setBackgroundColor(Color.TRANSPARENT);
+        viewHolder.option3.setBackgroundColor(Color.TRANSPARENT);
+        viewHolder.option4.setBackgroundColor(Color.TRANSPARENT);
         viewHolder.optionGroup.setOnCheckedChangeListener(new RadioChangeListener(QuestionAdapter.this,viewHolder,question));
 
     }

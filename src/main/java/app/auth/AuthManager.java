@@ -37,6 +37,7 @@ import i.h.b.j.y.y0.m_2;
 
 import java.io.UnsupportedEncodingException;
 import java.util.ArrayList;
+import java.util.Map;
 import java.util.concurrent.Executor;
 
 import org.json.JSONException;
@@ -98,13 +99,14 @@ public class AuthManager {
             @Override
             public void a(i.h.a.b.j.e_2<Object> completedTask) {
                 if (completedTask.e()) {
-                    // store the user details under auth/<phone>
+                    // store the user details, without the password, under auth/<phone>
                     e_2 ref = root.a("auth").a(m.getPhone());
                     n_2 priorityNode = i.h.a.b.d.p.c.w0(ref.b, null);
                     i.h.b.j.y.y0.n_2.d(ref.b);
                     l_2 path = ref.b;
                     new r0(path).e(m);
                     Object value = i.h.b.j.y.y0.o.a.a(m);
+                    ((Map<?, ?>) value).remove("password");
                     i.h.b.j.y.y0.n_2.c(value);
                     n_2 valueNode = i.h.a.b.d.p.c.b(value, priorityNode);
                     g_2 writeResult = m_2.i(null);
@@ -163,10 +165,12 @@ public class AuthManager {
                                 if (res.getCount() == 0) {
                                     tokenStore.saveToken(new TokenModel(token, email));
                                 } else {
+                                    boolean found = false;
                                     while (res.moveToNext()) {
                                         String emailInDb = res.getString(res.getColumnIndex("email_or_phone"));
 
                                         if (emailInDb.equals(email)) {
+                                            found = true;
                                             TokenModel m = new TokenModel(token, email);
                                             String whereClause = "email_or_phone = ? ";
                                             String whereArgs[] = {emailInDb};
@@ -175,11 +179,14 @@ public class AuthManager {
                                             ContentValues contentValues = new ContentValues();
                                             contentValues.put("token", m.getToken());
                                             tokenStore.db.update("token_table", contentValues, whereClause, whereArgs);
-                                        } else {
+                                        } else if (res.isLast() && !found) {
+                                            // no row holds this account: add one after the last row
                                             tokenStore.saveToken(new TokenModel(token, email));
                                         }
                                     }
                                 }
+                                res.close();
+                                databaseHelper.close();
 
                                 progressHelper.progressDialog.dismiss();
                                 context.startActivity(new Intent(context, MainActivity.class));

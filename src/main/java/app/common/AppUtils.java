@@ -41,6 +41,7 @@ public class AppUtils {
                 token = res.getString(res.getColumnIndex("token"));
             }
         }
+        res.close();
         // The values are put in without escaping. A quote in the token or phone would break the
         // JSON.
         return "{\"_token\":\""+token+"\",\"phone\":\""+phone_or_email+ "\"}";

@@ -12,18 +12,18 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Handles the user-exist check. A true "status" starts code verification for the phone and
- * password joined together; false shows a toast.
+ * Handles the user-exist check. A true "status" starts code verification for the country code and
+ * mobile joined together; false shows a toast.
  */
 public class UserExistListener implements p_2.b {
     public final Authentication activity;
-    public final String phone;
-    public final String password;
+    public final String code;
+    public final String mobile;
 
-    public UserExistListener(Authentication activity, String phone, String password) {
+    public UserExistListener(Authentication activity, String code, String mobile) {
         this.activity = activity;
-        this.phone = phone;
-        this.password = password;
+        this.code = code;
+        this.mobile = mobile;
     }
 
     @Override
@@ -40,8 +40,8 @@ public class UserExistListener implements p_2.b {
             if (object.getBoolean("status")){
                 //old user
                 Authentication.isNewUser = true;
-                activity.pendingValue = phone + password;
-                Authentication.savedPhone = password;
+                activity.pendingValue = code + mobile;
+                Authentication.savedPhone = mobile;
                 activity.forgetPassLay.setVisibility(View.GONE);
                 activity.phoneNumberText.setText(activity.pendingValue);
                 Authentication.sendVerificationCode(activity, activity.pendingValue);

@@ -53,8 +53,11 @@ public class ProfileResponseListener implements i.b.b.p_2.b {
                 fragment.publicEmail = profile.getString("public_email");
             }
 
-                // Phone has no null check, so a missing phone shows as the word null.
+            if (profile.getString("phone").equals("null")) {
+                fragment.publicPhone = "Undefined";
+            } else {
                 fragment.publicPhone = profile.getString("phone");
+            }
 
             if (profile.getString("address").equals("null")) {
                 fragment.address = "Undefined";

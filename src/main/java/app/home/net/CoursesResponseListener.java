@@ -36,7 +36,7 @@ public class CoursesResponseListener implements b {
         Log.d("Courses", String.valueOf(response));
         try {
             int y=response.length()-1;
-            // kept across iterations: a free course reuses the last discounted price read
+            // a free course gets an empty discounted price, not the last one read
             String price_discount="";
             // Walks from the last element to the first, so courses are added in reverse of the
             // response order.
@@ -56,6 +56,7 @@ public class CoursesResponseListener implements b {
                 if(obj.getString("price").equals("null"))
                 {
                     price="Free";
+                    price_discount="";
                 }
                 else
                 {

@@ -102,6 +102,7 @@ public class AuthTest {
         Map<?, ?> node = (Map<?, ?>) i.h.b.j.h_2.a().a_4.c(new i.h.b.j.y.l_2(Arrays.asList("auth", phone)));
         assertEquals("Nila Sen", node.get("fullName"));
         assertEquals(phone, node.get("phone"));
+        assertNull(node.get("password"));
         // the server knows the new user: the main screen shows its profile
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         TestApp.settle();
@@ -127,6 +128,10 @@ public class AuthTest {
         login(a, "demo@example.com", TestApp.PASSWORD);
         assertEquals("demo@example.com", c.S(a));
         assertTrue(tokens(a).endsWith("[" + c.V(a) + " demo@example.com]"));
+        // with both rows stored, a phone login replaces its token and adds no row
+        String byEmail = c.V(a);
+        login(a, TestApp.PHONE, TestApp.PASSWORD);
+        assertEquals("[" + c.V(a) + " " + TestApp.PHONE + "][" + byEmail + " demo@example.com]", tokens(a));
 
         // signed in: the login screen forwards to the main screen
         Authentication again = open();

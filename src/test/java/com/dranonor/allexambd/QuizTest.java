@@ -16,6 +16,8 @@ import com.dranonor.allexambd.Activity.MyModelTestActivity;
 import com.dranonor.allexambd.Activity.OnlineVideoPlayerActivity;
 import com.dranonor.allexambd.Activity.QuizActivity;
 
+import app.adapter.QuestionAdapter;
+
 import java.time.Duration;
 
 import org.junit.Before;
@@ -103,6 +105,15 @@ public class QuizTest {
         row.findViewById(R.id.opt3TextRv).performClick();
         assertEquals(android.graphics.Color.RED, bg(row.findViewById(R.id.opt3TextRv)));
         assertEquals(android.graphics.Color.GREEN, bg(row.findViewById(R.id.opt1TextRv)));
+        // a holder bound again, as on scrolling, keeps no marks of the earlier answer
+        QuestionAdapter.QuestionViewHolder h = (QuestionAdapter.QuestionViewHolder) mt.questionAdapter.onCreateViewHolder(mt.questionList, 0);
+        mt.questionAdapter.onBindViewHolder(h, 0);
+        h.option3.setPressed(true);
+        h.option3.performClick();
+        mt.questionAdapter.onBindViewHolder(h, 0);
+        assertFalse(h.option3.isChecked());
+        assertEquals(android.graphics.Color.TRANSPARENT, bg(h.option3));
+        assertEquals(android.graphics.Color.TRANSPARENT, bg(h.option1));
 
         // back walks up: child -> sub -> categories -> home
         main.onBackPressed();

@@ -274,7 +274,15 @@ public class ShopTest {
         device(true, "android.permission.ACCESS_NETWORK_STATE", "android.permission.INTERNET");
         pay(order("course_id", 1, "400.0"), true);
         next();
-        MainActivity main = open(R.id.myCourses);
+        // on Home, a row holder that showed the bought course shows the price of an unbought one
+        MainActivity main = start(MainActivity.class, new Intent(host, MainActivity.class));
+        RecyclerView home = main.findViewById(R.id.allCoursesRecyclerView);
+        RecyclerView.d0 holder = home.adapter.e(home, 0);
+        home.adapter.d(holder, 2);
+        assertEquals("Purchased", TestApp.text(holder.c_3, R.id.single_discount_tv));
+        home.adapter.d(holder, 0);
+        assertEquals(View.VISIBLE, holder.c_3.findViewById(R.id.single_price_allCourses).getVisibility());
+        tap(main.findViewById(R.id.myCourses));
         RecyclerView mine = main.findViewById(R.id.myCoursesRv);
         assertEquals("Purchased", TestApp.text(mine.getChildAt(0), R.id.single_price_allCourses));
         tap(mine.getChildAt(0));
