@@ -1,6 +1,7 @@
 package com.dranonor.allexambd;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -8,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.database.Cursor;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
@@ -107,6 +109,24 @@ public class AuthTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         TestApp.settle();
         assertEquals("Nila Sen", main.nameOnTb.getText().toString());
+    }
+
+    @Test
+    public void codeTypedBeforeItIsSentLeavesTheScreenFree() throws Exception {
+        Authentication a = open();
+        TestApp.tap(a.getWindow().getDecorView(), "No account yet? Sign up");
+        a.phoneNumberEt.setText(freshPhone());
+        a.submitPhoneBtn.performClick();
+        // the server's answer opens the verify layout; the code it asks for is not sent yet
+        for (int i = 0; i < 3000 && a.verifyLayout.getVisibility() != View.VISIBLE; i++) {
+            Thread.sleep(5);
+            if (!shadowOf(Looper.getMainLooper()).isIdle()) shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+        assertEquals(View.VISIBLE, a.verifyLayout.getVisibility());
+        a.pinView.setText("123456");
+        a.submitCodeBtn.performClick();
+        assertFalse(a.loadingDialogs.dialog.isShowing());
+        TestApp.settle();
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.dranonor.allexambd;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -136,6 +137,7 @@ public class ProfileTest {
         edit.findViewById(R.id.detailsSave).performClick();
         TestApp.settle();
         assertEquals("Failed to update!!", ShadowToast.getTextOfLatestToast());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertNull(shadowOf(edit).getNextStartedActivity());
         assertEquals("Profile User", TestApp.text(openProfile(), R.id.full_name_id));
     }

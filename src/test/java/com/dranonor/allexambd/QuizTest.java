@@ -99,6 +99,12 @@ public class QuizTest {
         assertEquals("marks: 0", mt.marksView.getText().toString());
         q.findViewById(R.id.opt1TextRv).performClick();
         assertEquals("marks: 1", mt.marksView.getText().toString());
+        // switching away and back again: the question still counts once, the old red is gone
+        q.findViewById(R.id.opt2TextRv).performClick();
+        assertEquals("marks: 0", mt.marksView.getText().toString());
+        q.findViewById(R.id.opt1TextRv).performClick();
+        assertEquals("marks: 1", mt.marksView.getText().toString());
+        assertEquals(0, bg(q.findViewById(R.id.opt2TextRv)));
         // the list copy colours a pressed answer the same way
         View row = mt.questionList.getChildAt(0);
         row.findViewById(R.id.opt3TextRv).setPressed(true);

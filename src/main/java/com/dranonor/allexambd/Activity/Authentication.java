@@ -260,7 +260,7 @@ public class Authentication extends m_2 {
                 }, new i.b.b.p_2.a() {
                     @Override
                     public void a(t error) {
-
+                        Toast.makeText(Authentication.this, "Something wrong. Please try again.", Toast.LENGTH_SHORT).show();
                     }
                 }) {
                     @Override
@@ -279,8 +279,8 @@ public class Authentication extends m_2 {
 
 
         // Phone auth callbacks. Auto-retrieval or instant verification signs in directly. The
-        // code-sent callback stores verificationId for manual entry. The failure callback leaves
-        // the UI unchanged.
+        // code-sent callback stores verificationId for manual entry. The failure callback shows
+        // its message and goes back to the layout that asked for the code, to ask again.
         verificationCallbacks = new s_2.b() {
             @Override
             public void c(r_2 phoneAuthCredential) {
@@ -290,7 +290,9 @@ public class Authentication extends m_2 {
 
             @Override
             public void d(i.h.b.c e) {
-
+                Toast.makeText(Authentication.this, e.getMessage(), Toast.LENGTH_LONG).show();
+                verifyLayout.setVisibility(View.GONE);
+                (isNewUser ? forgetPassLay : signupLayout).setVisibility(View.VISIBLE);
             }
 
             @Override
@@ -362,8 +364,8 @@ public class Authentication extends m_2 {
         });
 
         // Manual code path. verificationId is null until the code-sent callback runs; creating a
-        // credential then throws, so it is caught and only logged, and the shown dialog stays
-        // open.
+        // credential then throws, so it is caught and logged, and the shown dialog is closed
+        // again.
         submitCodeBtn.setOnClickListener(view2 -> {
             String code = pinView.getText().toString();
             if (code.isEmpty()) {
@@ -376,6 +378,7 @@ public class Authentication extends m_2 {
                     signInWithCredential(Authentication.this, credential);
                 }catch (Exception e) {
                     Log.d("login_exception" , e.toString());
+                    loadingDialogs.dialog.dismiss();
                 }
 
             }

@@ -229,6 +229,7 @@ public class EditProfileActivity extends m_2 {
                         i.putExtra("from", "EditProfile");
                         startActivity(i);
                     }else {
+                        progressClass.progressDialog.dismiss();
                         Toast.makeText(activity, "Failed to update!!", Toast.LENGTH_SHORT).show();
                     }
                 } catch (JSONException e) {

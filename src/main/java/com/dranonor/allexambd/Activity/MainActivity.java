@@ -215,7 +215,8 @@ public class MainActivity extends m_2 implements
                 String lName = profileObject.getString("last_name").equals("null") ? "Undefined" : profileObject.getString("last_name");
                 String fullName = fName + " " + lName;
                 nameOnTb.setText(fullName);
-            } catch (JSONException ignored) {
+            } catch (JSONException e) {
+                Log.d("my_profile", e.toString());
             }
         };
 

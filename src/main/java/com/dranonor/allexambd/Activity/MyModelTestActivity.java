@@ -234,6 +234,9 @@ public class MyModelTestActivity extends m_2 {
                 RadioButton butonopt4 = ques.findViewById(R.id.opt4TextRv);
 
                 rg.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+                    // Whether this question's mark is in the score now.
+                    public boolean counted;
+
                     @Override
                     public void onCheckedChanged(RadioGroup group, int checkedId) {
                         if (checkedId == R.id.opt1TextRv) {
@@ -249,10 +252,17 @@ public class MyModelTestActivity extends m_2 {
                             selectedOption = 4;
                         }
 
-                        // Each change of choice is scored again, so switching to the right answer
-                        // after a wrong one, or back and forth, can add to the score more than
-                        // once.
-                        if (questions.get(finalI).getRight_option() == selectedOption) {
+                        // Each change of choice is scored again: the earlier choice's colours and
+                        // mark are taken back first, so a question counts once at most.
+                        butonopt1.setBackgroundColor(0x00000000);
+                        butonopt2.setBackgroundColor(0x00000000);
+                        butonopt3.setBackgroundColor(0x00000000);
+                        butonopt4.setBackgroundColor(0x00000000);
+                        if (counted) {
+                            score = score - 1;
+                        }
+                        counted = questions.get(finalI).getRight_option() == selectedOption;
+                        if (counted) {
                             score = score + 1;
                             marksView.setText(String.format("marks: %s", score));
 
@@ -268,6 +278,7 @@ public class MyModelTestActivity extends m_2 {
                                 butonopt4.setBackgroundColor(0xFF00FF00);
                             }
                         } else {
+                            marksView.setText(String.format("marks: %s", score));
                             if (selectedOption == 1) {
                                 butonopt1.setBackgroundColor(0xFFFF0000);
                             } else if (selectedOption == 2) {

@@ -177,8 +177,8 @@ public class QuizActivity extends m_2 {
                 // of this method.
                 long totalMillis = parseTimeLimit(timeLimit);
                 JSONArray arr = modelTest.getJSONArray("questions");
-                // The countdown is restarted and the dialog is dismissed on every pass. When there
-                // are no questions, the dialog stays open and the quiz stays hidden.
+                // The countdown is restarted and the dialog is dismissed on every pass, and once
+                // more after the loop, so it also closes when there are no questions.
                 for (int i = 0; i < arr.length(); i++) {
                     totalQuestions = i + 1;
                     JSONObject ob = arr.getJSONObject(i);
@@ -249,6 +249,7 @@ public class QuizActivity extends m_2 {
 
                     c.e_4.dismiss();
                 }
+                c.e_4.dismiss();
             } else {
                 llQuiz.setVisibility(View.GONE);
                 animationView.setVisibility(View.VISIBLE);
@@ -340,6 +341,7 @@ public class QuizActivity extends m_2 {
                     questions.add(question);
                     c.e_4.dismiss();
                 }
+                c.e_4.dismiss();
             } else {
                 llQuiz.setVisibility(View.GONE);
                 animationView.setVisibility(View.VISIBLE);
@@ -469,6 +471,7 @@ public class QuizActivity extends m_2 {
                     mCvCountdownView.b(totalMillis);
                     c.e_4.dismiss();
                 }
+                c.e_4.dismiss();
             } else {
                 llQuiz.setVisibility(View.GONE);
                 animationView.setVisibility(View.VISIBLE);
