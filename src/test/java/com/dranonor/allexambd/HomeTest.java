@@ -98,6 +98,9 @@ public class HomeTest {
         assertEquals(View.GONE, main.findViewById(R.id.topicsLinId).getVisibility());
         search.setQuery("MATH", false);
         assertEquals(List.of("SSC Mathematics"), titles(main, R.id.allCoursesRecyclerView));
+        // the filtered row opens its own course
+        row(main, R.id.allCoursesRecyclerView, 0).performClick();
+        assertEquals("SSC Mathematics", shadowOf(main).getNextStartedActivity().getStringExtra("title"));
         search.setQuery("", false);
         assertEquals(3, titles(main, R.id.allCoursesRecyclerView).size());
     }

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
 
@@ -30,6 +31,8 @@ public class JobsTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         TestApp.settle();
         main.findViewById(R.id.bottomNavigation).findViewById(R.id.jobs).performClick();
+        shadowOf(Looper.getMainLooper()).runOneTask();  // the screen opens; the server's answers wait
+        main.findViewById(R.id.all_cat_lin_id).performClick();  // before the categories arrive: nothing happens
         TestApp.settle();
         View screen = main.findViewById(R.id.fragment_container);
         RecyclerView list = screen.findViewById(R.id.jobCircularRv);

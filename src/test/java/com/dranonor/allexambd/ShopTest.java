@@ -11,6 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.SearchView;
@@ -156,10 +157,13 @@ public class ShopTest {
         assertEquals("400.0", order.getStringExtra("price"));
     }
 
-    // job 9: category 1's books, a picked category, search by description, a book's sample and its order screen
+    // job 9: category 1's books, a picked category's books, search, a book's sample and its order screen
     @Test
     public void eLibrary() {
-        MainActivity main = open(R.id.eLibMenuId);
+        MainActivity main = start(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        main.findViewById(R.id.eLibMenuId).performClick();
+        shadowOf(Looper.getMainLooper()).runOneTask();  // the screen opens; the server's answers wait
+        tap(main.findViewById(R.id.all_cat_lin_id));  // before the categories arrive: nothing happens
         RecyclerView books = main.findViewById(R.id.eLibraryFragRecycler);
         assertEquals(1, books.getChildCount());
         assertEquals("Admission Guide", TestApp.text(books.getChildAt(0), R.id.single_title_elibrary));
@@ -169,26 +173,29 @@ public class ShopTest {
         AlertDialog picker = (AlertDialog) ShadowDialog.getLatestDialog();
         picker.getListView().performItemClick(null, 1, 1);
         TestApp.settle();
-        assertEquals("BCS Digest", TestApp.text(books.getChildAt(books.getChildCount() - 1), R.id.single_title_elibrary));
+        assertEquals(1, books.getChildCount());
+        assertEquals("BCS Digest", TestApp.text(books.getChildAt(0), R.id.single_title_elibrary));
 
-        // books come without a description, so any search text hides them all
+        // search matches the titles shown
         SearchView search = (SearchView) MainActivity.mainToolbar.getMenu().findItem(R.id.action_search).getActionView();
-        search.setQuery("Digest", false);
+        search.setQuery("digest", false);
+        assertEquals(1, books.getChildCount());
+        search.setQuery("Guide", false);
         assertEquals(0, books.getChildCount());
         search.setQuery("", false);
-        assertEquals(2, books.getChildCount());
+        assertEquals(1, books.getChildCount());
 
         tap(books.getChildAt(0));
         SingleBookDesc book = start(SingleBookDesc.class, next());
-        assertEquals("170.00৳", book.bookPriceTv.getText().toString());
+        assertEquals("350.00৳", book.bookPriceTv.getText().toString());
         tap(book.findViewById(R.id.readSampleBtn));
         PdfViewActivity pdf = start(PdfViewActivity.class, next());
-        assertTrue(shadowOf(pdf.webView).getLastLoadedUrl().endsWith("%2Fuploads%2Fbooks%2Fadmission-sample.pdf"));
+        assertTrue(shadowOf(pdf.webView).getLastLoadedUrl().endsWith("%2Fuploads%2Fbooks%2Fdigest-sample.pdf"));
 
         tap(book.findViewById(R.id.buyBookBtn));
         OrderDetailsActivity order = start(OrderDetailsActivity.class, next());
         assertEquals("book_id", order.extraKey);
-        assertEquals(1, order.courseId);
+        assertEquals(2, order.courseId);
         assertEquals(View.GONE, order.linearLayout2.getVisibility());
     }
 

@@ -48,7 +48,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Lists books in the chosen category, with search by description and a category picker.
+ * Lists books in the chosen category, with search by title and a category picker.
  */
 public class ELibraryFragment extends Fragment implements ELibraryAdapter.OnItemClickListener {
 
@@ -98,18 +98,18 @@ public class ELibraryFragment extends Fragment implements ELibraryAdapter.OnItem
 
             @Override
             public boolean onQueryTextChange(String newText) {
-                // Keeps a book when its description contains the text exactly or ignoring case.
+                // Keeps a book when its title contains the text exactly or ignoring case.
                 ArrayList<ELibraryFragREcyclerItemModel> newList=new ArrayList<>();
                 for(ELibraryFragREcyclerItemModel books: ELibraryFragment.this.books){
-                    if(books.getDesc()!=null) {
-                        if (books.getDesc().contains(newText) || books.getDesc().toLowerCase().contains(newText.toLowerCase())) {
+                    if(books.getTitle()!=null) {
+                        if (books.getTitle().contains(newText) || books.getTitle().toLowerCase().contains(newText.toLowerCase())) {
                             newList.add(books);
                         }
                     }
                     // Runs once per book inside the loop; only the last adapter built stays on the
                     // list.
-                    ELibraryAdapter filteredAdapter = new ELibraryAdapter(p(), newList, itemClickListener);
-                    recyclerView.setAdapter(filteredAdapter);
+                    adapter = new ELibraryAdapter(p(), newList, itemClickListener);
+                    recyclerView.setAdapter(adapter);
                 }
                 return true;
             }
@@ -162,8 +162,8 @@ public class ELibraryFragment extends Fragment implements ELibraryAdapter.OnItem
 
                 }
         );
-        // Categories load asynchronously; tapping the picker before this reply arrives finds
-        // categoryDialog null.
+        // Categories load asynchronously; until this reply arrives categoryDialog is null and the
+        // picker does nothing.
         j_2.K0(p()).a(bookCatRequest);
 
         loadBooksByCategory(String.valueOf(page));
@@ -231,6 +231,10 @@ public class ELibraryFragment extends Fragment implements ELibraryAdapter.OnItem
 
         try {
             JSONObject jsonObject = new JSONObject(response);
+            // A reply replaces the books of the category shown before.
+            books.clear();
+            adapter = new ELibraryAdapter(p(), books, itemClickListener);
+            recyclerView.setAdapter(adapter);
 
             if (jsonObject.getBoolean("status")) {
                 JSONArray jsonArray = jsonObject.getJSONArray("books");
@@ -255,8 +259,6 @@ public class ELibraryFragment extends Fragment implements ELibraryAdapter.OnItem
                     // 170.00.
                     double price = sellPrice - ((discountPercent / 100) * sellPrice);
 
-                    // Appends without clearing, so picking another category adds its books below
-                    // the earlier ones.
                     books.add(new ELibraryFragREcyclerItemModel(id, title,"", "Writer Name", String.format("%.2f", price), "Null", coverImg.substring(1), readAnExam, fullPdf));
 
                     adapter = new ELibraryAdapter(p(), books, itemClickListener);
@@ -264,9 +266,9 @@ public class ELibraryFragment extends Fragment implements ELibraryAdapter.OnItem
 
                 }
             }
-            // Skipped when the JSON is malformed, leaving the loading dialog open.
             myDialog.dismiss();
         } catch (JSONException ignored) {
+            myDialog.dismiss();
         }
         // Runs for both success and parse failure, always closing the progress dialog.
         progressHelper.progressDialog.dismiss();
@@ -274,6 +276,9 @@ public class ELibraryFragment extends Fragment implements ELibraryAdapter.OnItem
 
 
     public void showCategoryDialog(View view) {
+        if (categoryDialog == null) {
+            return;
+        }
         // Sets display options on the picker dialog before showing it.
         categoryDialog.i = true;
         categoryDialog.j = false;
@@ -299,14 +304,13 @@ public class ELibraryFragment extends Fragment implements ELibraryAdapter.OnItem
     public void onItemClick(int position) {
 
         Intent intent = new Intent(p(), SingleBookDesc.class);
-        // Positions map into books; the filtered search adapter holds a different list, so a tap
-        // there can select the wrong book or go out of range.
-        intent.putExtra("id", books.get(position).getId());
-        intent.putExtra("title", books.get(position).getTitle());
-        intent.putExtra("price", books.get(position).getPrice());
-        intent.putExtra("img", books.get(position).getImage());
-        intent.putExtra("sample", books.get(position).getRead_sample());
-        intent.putExtra("full_pdf", books.get(position).getRead_full());
+        // Positions map into the list of the adapter shown, the filtered one after a search.
+        intent.putExtra("id", adapter.items.get(position).getId());
+        intent.putExtra("title", adapter.items.get(position).getTitle());
+        intent.putExtra("price", adapter.items.get(position).getPrice());
+        intent.putExtra("img", adapter.items.get(position).getImage());
+        intent.putExtra("sample", adapter.items.get(position).getRead_sample());
+        intent.putExtra("full_pdf", adapter.items.get(position).getRead_full());
         m0(intent);
     }
 }

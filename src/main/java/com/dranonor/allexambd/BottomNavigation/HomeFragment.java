@@ -66,8 +66,8 @@ public class HomeFragment extends Fragment implements CoursesAdapter.OnCourseCli
      */
     public CoursesAdapter.OnCourseClickListener courseClickListener = this;
     /**
-     * Filled by the courses response listener. The search filter and onCourseClick both index into
-     * this list, so it must match the order the adapter shows.
+     * Filled by the courses response listener. The search filter reads this list; onCourseClick
+     * reads the list of courseAdapter, the adapter shown.
      */
     public ArrayList<GettingCoursesModel> courses = new ArrayList<>();
     public CoursesAdapter courseAdapter;
@@ -116,9 +116,11 @@ public class HomeFragment extends Fragment implements CoursesAdapter.OnCourseCli
             @Override
             public boolean onQueryTextChange(String newText) {
                 // Any query change, even clearing it, hides the topics section and leaves it
-                // hidden. topicsExpanded is not updated here.
+                // hidden, marked collapsed so that its header expands it again.
                 topicsLayout.setAnimation(AnimationUtils.loadAnimation(p(),R.anim.fade_transition_animation));
                 topicsLayout.setVisibility(View.GONE);
+                topicsArrow.setImageResource(R.drawable.ic_action_down_arrow);
+                topicsExpanded = false;
                 ArrayList<GettingCoursesModel> myList = new ArrayList<>();
                 for (GettingCoursesModel course : courses) {
                     // Courses with a null title are skipped so the case conversion below cannot
@@ -135,8 +137,8 @@ public class HomeFragment extends Fragment implements CoursesAdapter.OnCourseCli
                     // The adapter is rebuilt and set once per course inside the loop, so the list
                     // ends up showing the final filtered result. With an empty course list no
                     // adapter is set, and the old list stays visible.
-                    CoursesAdapter filteredAdapter = new CoursesAdapter(p(), myList, courseClickListener);
-                    courseListRv.setAdapter(filteredAdapter);
+                    courseAdapter = new CoursesAdapter(p(), myList, courseClickListener);
+                    courseListRv.setAdapter(courseAdapter);
                 }
 
                 return true;
@@ -235,9 +237,7 @@ public class HomeFragment extends Fragment implements CoursesAdapter.OnCourseCli
             @Override
             public void onClick(View v) {
                 if(professionalExpanded){
-                    // This uses the topics layout height, not the professional one, so the slide
-                    // distance follows the topics section.
-                    TranslateAnimation animate = new TranslateAnimation(0,0,0,topicsLayout.getHeight());
+                    TranslateAnimation animate = new TranslateAnimation(0,0,0,professionalLayout.getHeight());
                     animate.setDuration(500);
                     animate.setFillAfter(true);
                     professionalLayout.setAnimation(animate);
@@ -293,8 +293,8 @@ public class HomeFragment extends Fragment implements CoursesAdapter.OnCourseCli
         // Price and discount are strings from the server, so a null or non-numeric value throws
         // NumberFormatException. The discount is a percentage. For example, a price of 500 with 20
         // off gives 500 - 100 = 400.
-        double price = Double.parseDouble(courses.get(position).getPrice());
-        double disc_percent = Double.parseDouble(courses.get(position).getDisco_price());
+        double price = Double.parseDouble(courseAdapter.courses.get(position).getPrice());
+        double disc_percent = Double.parseDouble(courseAdapter.courses.get(position).getDisco_price());
         double disco_price = disc_percent/100*price;
         double finalprice = price - disco_price;
         Intent intent = new Intent(p(), CourseDescActivity.class);
@@ -302,16 +302,16 @@ public class HomeFragment extends Fragment implements CoursesAdapter.OnCourseCli
         // launched.
         Intent intentquiz = new Intent(p(), QuizStartingScreenActivity.class);
 
-        String title_name = courses.get(position).getCourse_title();
+        String title_name = courseAdapter.courses.get(position).getCourse_title();
         Log.d("Title_name_course", title_name);
-        intent.putExtra("id", courses.get(position).getId());
+        intent.putExtra("id", courseAdapter.courses.get(position).getId());
         intent.putExtra("title", title_name);
         // The discounted price is passed as a string, for example "400.0".
         intent.putExtra("price", String.valueOf(finalprice));
-        intent.putExtra("desc", courses.get(position).getCourse_desc());
-        intent.putExtra("short_desc", courses.get(position).getCourse_short_desc());
-        intent.putExtra("instructor", courses.get(position).getInstructor_name());
-        intent.putExtra("is_purchased", courses.get(position).getIs_purchased());
+        intent.putExtra("desc", courseAdapter.courses.get(position).getCourse_desc());
+        intent.putExtra("short_desc", courseAdapter.courses.get(position).getCourse_short_desc());
+        intent.putExtra("instructor", courseAdapter.courses.get(position).getInstructor_name());
+        intent.putExtra("is_purchased", courseAdapter.courses.get(position).getIs_purchased());
         intentquiz.putExtra("title", title_name);
         m0(intent);
     }

@@ -130,8 +130,9 @@ public class JobCircularFrag extends Fragment {
         } catch (Exception ignored) {
         }
         // Cleared before the request is sent, so results from the previous category are never
-        // mixed in.
+        // mixed in; the list shown is emptied with it.
         jobs.clear();
+        recyclerView.setAdapter(new JobCircularAdapter(context, jobs));
         j_2 request = new j_2(1, ApiEndpoints.job_circulars_url,
                 response -> onJobsLoaded(progressHelper, (String) response),
                 error -> hideProgress(progressHelper, error)) {
@@ -149,7 +150,8 @@ public class JobCircularFrag extends Fragment {
     }
 
     /**
-     * On a network error the dialog is dismissed and the current list stays as it is.
+     * On a network error the dialog is dismissed and the list, emptied when the request was sent,
+     * stays empty.
      */
     public static void hideProgress(ProgressHelper progressHelper, t error) {
         progressHelper.progressDialog.dismiss();
@@ -157,8 +159,7 @@ public class JobCircularFrag extends Fragment {
 
     /**
      * Each item needs title, description, publish_date and expire_date. A missing field ends
-     * parsing, but the dialog is dismissed on every path. An empty array leaves the old adapter in
-     * place.
+     * parsing, but the dialog is dismissed on every path. An empty array leaves the list empty.
      */
     public void onJobsLoaded(ProgressHelper progressHelper, String response) {
         Log.d("cat_wise_jobs_response", response);

@@ -31,7 +31,10 @@ public class JobCircularFrag_ViewBinding implements Unbinder {
       @Override
       public void a(View v) {
         // Needs searchDialog to have been built by the category response. Until then this tap
-        // throws.
+        // does nothing.
+        if (target.searchDialog == null) {
+          return;
+        }
         target.searchDialog.i = true;
         target.searchDialog.j = false;
         target.searchDialog.e = new JobCircularSelectionListener(target);
