@@ -558,6 +558,7 @@ public class ApiServer {
         if (amount > balance) return obj("status", false, "message", "Insufficient balance");
         if (!mode.equals("bkash") && !mode.equals("rocket") && !mode.equals("nagad"))
             return obj("status", false, "message", "Payment mode must be bkash, rocket or nagad");
+        if (blank(in.get("payment_number"))) return obj("status", false, "message", "Payment number is required");
         u.put("balance", balance - amount);
         int tx = nextTx++;
         u.getJSONArray("transactions").put(obj("id", tx, "transactionable_id", tx, "transactionable_type", "withdrawal",

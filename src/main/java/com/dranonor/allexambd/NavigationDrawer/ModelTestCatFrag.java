@@ -71,8 +71,9 @@ public class ModelTestCatFrag extends Fragment {
                 // false status leaves the list empty.
                 Boolean status = responseObj.getBoolean("status");
                 if (status) {
-                    // The categories list is a field and is never cleared, so if the view is
-                    // created again, each response appends to the entries already there.
+                    // The categories list is a field, so it is cleared first: if the view is
+                    // created again, the response replaces the entries already there.
+                    categories.clear();
                     JSONArray category_array = responseObj.getJSONArray("categories");
                     for (int i = 0; i < category_array.length(); ++i) {
                         JSONObject categoryObj = category_array.getJSONObject(i);

@@ -69,6 +69,7 @@ public class ModelTestChildCatFrag extends Fragment {
                 boolean status = responseObj.getBoolean("status");
                 if (status) {
                     JSONArray child_cat_array = responseObj.getJSONArray("child_categories");
+                    childCategories.clear();
                     for (int i = 0; i < child_cat_array.length(); ++i) {
                         JSONObject childCategoryObj = child_cat_array.getJSONObject(i);
                         long id = childCategoryObj.getLong("id");
@@ -80,8 +81,8 @@ public class ModelTestChildCatFrag extends Fragment {
                         childCategories.add(new ModelTestChildCatModel(id,
                                 Long.parseLong(category_id), Long.parseLong(sub_category_id), childCatName));
 
-                        // The adapter is replaced on every iteration, and childCategories is only
-                        // ever added to, so results build up across view recreations.
+                        // The adapter is replaced on every iteration; childCategories is cleared
+                        // before the loop, so results do not build up across view recreations.
                         adapter = new ModelTestChildCatAdapter(p(), childCategories);
                         modelTestChildCatRv.setAdapter(adapter);
                     }

@@ -63,6 +63,7 @@ public class ModelTestSubCatFrag extends Fragment {
                     boolean status = responseObj.getBoolean("status");
                     if (status) {
                         JSONArray sub_cat_array = responseObj.getJSONArray("sub_categories");
+                        subCategories.clear();
                         for (int i = 0; i < sub_cat_array.length(); ++i) {
                             JSONObject subCategoryObj = sub_cat_array.getJSONObject(i);
                             long id = subCategoryObj.getLong("id");
@@ -74,8 +75,8 @@ public class ModelTestSubCatFrag extends Fragment {
                             subCategories.add(new ModelTestSubCatModel(id,
                                     Long.parseLong(category_id), subCatName));
 
-                            // The adapter is rebuilt for each item, and subCategories keeps
-                            // growing across view recreations because it is never cleared.
+                            // The adapter is rebuilt for each item; subCategories is cleared
+                            // before the loop, so a recreated view does not list items twice.
                             adapter = new ModelTestSubCatAdapter(p(), subCategories);
                             modelTestSubCatRv.setAdapter(adapter);
                         }

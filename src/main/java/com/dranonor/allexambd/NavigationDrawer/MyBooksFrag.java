@@ -95,6 +95,7 @@ public class MyBooksFrag extends Fragment implements ELibraryAdapter.OnItemClick
                     // match; if displayedBooks is empty, the adapter is never replaced.
                     ELibraryAdapter searchAdapter = new ELibraryAdapter(p(), lst, listener);
                     recyclerView.setAdapter(searchAdapter);
+                    bookAdapter = searchAdapter;
                 }
                 return true;
             }
@@ -166,10 +167,10 @@ public class MyBooksFrag extends Fragment implements ELibraryAdapter.OnItemClick
     public void onItemClick(int position) {
         Context c = p();
         Intent pdfIntent = new Intent(c, PdfViewActivity.class);
-        // The position is looked up in displayedBooks, not in the list the search adapter shows,
-        // so after filtering it may point at a different book or go out of range.
-        pdfIntent.putExtra("title", displayedBooks.get(position).getTitle());
-        pdfIntent.putExtra("pdf", displayedBooks.get(position).getRead_full());
+        // The position is looked up in the list the shown adapter holds, so after filtering it
+        // points at the tapped book.
+        pdfIntent.putExtra("title", bookAdapter.items.get(position).getTitle());
+        pdfIntent.putExtra("pdf", bookAdapter.items.get(position).getRead_full());
         startActivity(pdfIntent);
     }
 

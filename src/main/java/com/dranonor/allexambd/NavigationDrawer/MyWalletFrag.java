@@ -103,6 +103,7 @@ public class MyWalletFrag extends Fragment {
                     int txnId;
 
                     JSONArray transactionsArray = jsonObject.getJSONArray("transactions");
+                    transactions.clear();
 
                     for (int i = 0;i<transactionsArray.length();i++){
 
@@ -142,12 +143,10 @@ public class MyWalletFrag extends Fragment {
 
                 }
 
-            } catch (JSONException ignored) {
-
+            } catch (JSONException e) {
+                Toast.makeText(p(), "Coding error: " + e.getMessage(), Toast.LENGTH_SHORT).show();
             }
-        }, error -> {
-
-        });
+        }, error -> Toast.makeText(p(), "Server error: ", Toast.LENGTH_SHORT).show());
         e.b.k.p_2.j_2.K0(p()).a(walletTokenRequest);
 
         WalletPhoneRequest walletBalanceRequest = new WalletPhoneRequest(this, 1, ApiEndpoints.withdrawalBalanceUrl, response -> {
@@ -233,8 +232,7 @@ public class MyWalletFrag extends Fragment {
             paymentNumberTil.getEditText().requestFocus();
         } else {
 
-            // Only the amount and remark go with the request; the payment number is checked but
-            // not passed.
+            // The amount, payment number and remark go with the request.
             WalletRequest walletMakeRequest = new WalletRequest(this, 1, ApiEndpoints.withdrawalMakeUrl, response -> {
                 Log.d("wallet_make_res",response);
                 try {
@@ -257,7 +255,7 @@ public class MyWalletFrag extends Fragment {
                     dialog.a();
                 }
 
-            }, error -> dialog.a(), amount, remark);
+            }, error -> dialog.a(), amount, remark, paymentNumber);
 
             e.b.k.p_2.j_2.K0(p()).a(walletMakeRequest);
         }
