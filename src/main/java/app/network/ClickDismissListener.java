@@ -21,6 +21,8 @@ public class ClickDismissListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         dialog.dismiss();
-        activity.player.play();
+        if (activity.player != null) {
+            activity.player.play();
+        }
     }
 }

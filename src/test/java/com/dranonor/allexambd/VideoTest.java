@@ -16,6 +16,7 @@ import android.widget.ListView;
 
 import app.common.AesStreamCipher;
 import app.common.DatabaseHelper;
+import app.common.TokenStore;
 import app.home.net.DownloadFragment;
 
 import com.dranonor.allexambd.Activity.CourseDescActivity;
@@ -25,6 +26,7 @@ import com.dranonor.allexambd.Activity.OfflineVideoPlayerActivity;
 import com.dranonor.allexambd.Activity.OnlineVideoPlayerActivity;
 import com.dranonor.allexambd.Activity.PdfViewActivity;
 import com.dranonor.allexambd.Activity.QuizActivity;
+import com.dranonor.allexambd.Model.EncryptedKeyModel;
 
 import i.h.a.e.a.g.n_2;
 
@@ -36,6 +38,7 @@ import java.net.URL;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.Arrays;
+import java.util.Base64;
 import java.util.Random;
 
 import javax.crypto.KeyGenerator;
@@ -89,6 +92,12 @@ public class VideoTest {
         OnlineVideoPlayerActivity v = Robolectric.buildActivity(OnlineVideoPlayerActivity.class, started).setup().get();
         assertEquals("Fractions", v.titleTv.getText().toString());
         assertEquals(View.VISIBLE, v.downloadButton.getVisibility());
+        // this lecture has no reading material: its PDF screen still opens
+        v.readingMatCv.performClick();
+        Robolectric.buildActivity(PdfViewActivity.class, shadowOf(v).getNextStartedActivity()).setup();
+        // keys of two earlier downloads
+        new TokenStore(v).saveKey(new EncryptedKeyModel("AAAAAAAAAAAAAAAAAAAAAA==", "Numbers"));
+        new TokenStore(v).saveKey(new EncryptedKeyModel("AAAAAAAAAAAAAAAAAAAAAA==", "Algebra notes"));
 
         // without the storage permission the tap only asks for it
         v.downloadButton.performClick();
@@ -107,6 +116,7 @@ public class VideoTest {
                 .rawQuery("SELECT ket_str FROM key_table WHERE item_name = ?", new String[]{"Fractions"})) {
             assertTrue(c.moveToFirst());
             assertFalse(c.getString(0).isEmpty());
+            assertEquals(1, c.getCount());
         }
         v.downloadButton.performClick();
         assertEquals("This file already exists....", ShadowToast.getTextOfLatestToast());
@@ -141,6 +151,52 @@ public class VideoTest {
     }
 
     @Test
+    public void offlineVideoWithoutItsKey() throws Exception {
+        assertTrue(DIR.isDirectory() || DIR.mkdirs());
+        File mas = new File(DIR, "Percentages.mas");
+        ByteArrayOutputStream enc = new ByteArrayOutputStream();
+        AesStreamCipher.encrypt(KeyGenerator.getInstance("AES").generateKey(), new IvParameterSpec(new byte[16]),
+                new ByteArrayInputStream(new byte[3000]), enc);
+        Files.write(mas.toPath(), enc.toByteArray());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get();
+        TestApp.settle();
+        main.findViewById(R.id.bottomNavigation).findViewById(R.id.download).performClick();
+        idle();
+        DownloadFragment downloads = (DownloadFragment) main.n().b;
+        shadowOf((ListView) main.findViewById(R.id.downloadedVideoList)).performItemClick(downloads.videos.indexOf("Percentages"));
+        Intent open = shadowOf(main).getNextStartedActivity();
+
+        // no key stored at all, then only another video's key: the file stays as it is
+        Robolectric.buildActivity(OfflineVideoPlayerActivity.class, open).setup().pause().stop().destroy();
+        assertArrayEquals(enc.toByteArray(), Files.readAllBytes(mas.toPath()));
+        new TokenStore(main).saveKey(new EncryptedKeyModel(Base64.getEncoder().encodeToString(
+                KeyGenerator.getInstance("AES").generateKey().getEncoded()), "Numbers"));
+        Robolectric.buildActivity(OfflineVideoPlayerActivity.class, open).setup().pause().stop().destroy();
+        assertArrayEquals(enc.toByteArray(), Files.readAllBytes(mas.toPath()));
+        assertTrue(mas.delete());
+    }
+
+    @Test
+    public void downloadFails() throws Exception {
+        File mp4 = new File(DIR, "Missing.mp4"), mas = new File(DIR, "Missing.mas");
+        Intent in = new Intent(RuntimeEnvironment.getApplication(), OnlineVideoPlayerActivity.class)
+                .putExtra("lecture_id", 2).putExtra("title", "Missing").putExtra("video_type", "file")
+                .putExtra("video_url", System.getProperty("app.api.base") + "media/missing.mp4");
+        OnlineVideoPlayerActivity v = Robolectric.buildActivity(OnlineVideoPlayerActivity.class, in).setup().get();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        v.downloadButton.performClick();
+        for (long end = System.currentTimeMillis() + 15000; ShadowToast.getTextOfLatestToast() == null; Thread.sleep(10)) {
+            assertTrue("no answer", System.currentTimeMillis() < end);
+            idle();
+        }
+        assertEquals("Download failed. Please try again.", ShadowToast.getTextOfLatestToast());
+        assertFalse(mp4.exists() || mas.exists());
+        try (Cursor c = new DatabaseHelper(v).getReadableDatabase().rawQuery("SELECT * FROM key_table", null)) {
+            assertEquals(0, c.getCount());
+        }
+    }
+
+    @Test
     public void aesRoundTrip() throws Exception {
         byte[] plain = new byte[3000];
         new Random(1).nextBytes(plain);
@@ -160,7 +216,8 @@ public class VideoTest {
                 .putExtra("lecture_id", 1).putExtra("title", "Numbers").putExtra("video_url", "Po9_wruYlTw")
                 .putExtra("reading_mat", "/uploads/pdf/numbers.pdf").putExtra("video_type", "youtube")
                 .putExtra("position", 2);
-        OnlineVideoPlayerActivity v = Robolectric.buildActivity(OnlineVideoPlayerActivity.class, in).setup().get();
+        ActivityController<OnlineVideoPlayerActivity> c = Robolectric.buildActivity(OnlineVideoPlayerActivity.class, in).setup();
+        OnlineVideoPlayerActivity v = c.get();
         idle();
         assertEquals("Numbers", v.titleTv.getText().toString());
         n_2 player = (n_2) v.player;
@@ -183,6 +240,11 @@ public class VideoTest {
         assertEquals(1, quiz.getIntExtra("lecture_id", 0));
         assertFalse(quiz.hasExtra("from"));
         assertTrue(v.isFinishing());
+        player.play();
+        c.pause().stop().destroy();
+        String left = v.playTimeText.getText().toString();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(left, v.playTimeText.getText().toString());
     }
 
     @Test
@@ -190,7 +252,8 @@ public class VideoTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get();
         TestApp.settle();
         TestApp.tap(main.findViewById(R.id.nav_view_id), "How to Buy");
-        HowToBuyAct h = Robolectric.buildActivity(HowToBuyAct.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        ActivityController<HowToBuyAct> c = Robolectric.buildActivity(HowToBuyAct.class, shadowOf(main).getNextStartedActivity()).setup();
+        HowToBuyAct h = c.get();
         idle();
         n_2 player = (n_2) h.player;
         assertEquals("Po9_wruYlTw", player.c);
@@ -210,5 +273,9 @@ public class VideoTest {
         d.findViewById(R.id.closeDlg).performClick();
         assertFalse(d.isShowing());
         assertTrue(player.e);
+        c.pause().stop().destroy();
+        String left = h.playTime.getText().toString();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(left, h.playTime.getText().toString());
     }
 }

@@ -58,6 +58,12 @@ public class HowToBuyAct extends b {
 
     }
 
+    @Override
+    public void onDestroy() {
+        handler.removeCallbacks(updateTimeRunnable);
+        super.onDestroy();
+    }
+
     /**
      * Shows b() minus a(), in whole seconds, as h:mm:ss. Example: a difference of 3725000 gives
      * 3725 s, shown as "1:02:05". When hours is 0, "--" replaces it: 125 s is shown as "--:02:05".
@@ -80,7 +86,9 @@ public class HowToBuyAct extends b {
     public void fullScreenClick(View v) {
         n_2 videoPlayer = (n_2) player;
         try {
-            videoPlayer.b.m1(true);
+            if (videoPlayer != null) {
+                videoPlayer.b.m1(true);
+            }
         } catch (RemoteException e) {
             throw new l_2(e);
         }
@@ -92,7 +100,9 @@ public class HowToBuyAct extends b {
     public void insClick(View v) {
         n_2 videoPlayer = (n_2) player;
         try {
-            videoPlayer.b.q();
+            if (videoPlayer != null) {
+                videoPlayer.b.q();
+            }
         } catch (RemoteException e) {
             throw new l_2(e);
         }
@@ -147,8 +157,10 @@ public class HowToBuyAct extends b {
             // Progress counts as a percentage of b(). Example: b() = 200000 and progress 25 gives
             // 50000. Multiplying before dividing keeps the fraction that integer division would
             // drop.
-            final long timeMillis = ((n_2) player).b() * progress / 100;
-            ((n_2) player).d((int) timeMillis);
+            if (player != null) {
+                final long timeMillis = ((n_2) player).b() * progress / 100;
+                ((n_2) player).d((int) timeMillis);
+            }
         }
 
         @Override

@@ -61,7 +61,7 @@ public class OfflineVideoPlayerActivity extends m_2 {
     public void onBackPressed() {
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         if (getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
-            if (keyString.equals(null)) {
+            if (keyString == null) {
                 Toast.makeText(this, "Error", Toast.LENGTH_SHORT).show();
             } else {
                 encryptVideoFile();
@@ -111,12 +111,13 @@ public class OfflineVideoPlayerActivity extends m_2 {
         if (cursor.getCount() != 0) {
             while (cursor.moveToNext()) {
                 itemName = cursor.getString(cursor.getColumnIndex("item_name"));
-                keyString = cursor.getString(cursor.getColumnIndex("ket_str"));
                 if (itemName.equals(title)) {
+                    keyString = cursor.getString(cursor.getColumnIndex("ket_str"));
                     break;
                 }
             }
         }
+        cursor.close();
 
         progressDialog.setMessage("Buffering....");
         progressDialog.show();
@@ -169,30 +170,32 @@ public class OfflineVideoPlayerActivity extends m_2 {
     @Override
     public void onStart() {
         //Decrypt the video file
-        try {
-            byte[] rawKey = Base64.decode(keyString, Base64.DEFAULT);
-            SecretKeySpec skeySpec = new SecretKeySpec(rawKey, 0, rawKey.length, "AES");
+        if (keyString != null) {
+            try {
+                byte[] rawKey = Base64.decode(keyString, Base64.DEFAULT);
+                SecretKeySpec skeySpec = new SecretKeySpec(rawKey, 0, rawKey.length, "AES");
 
-            AesStreamCipher.decrypt(
-                    skeySpec,
-                    ivSpec,
-                    new FileInputStream(encryptedFile),
-                    new FileOutputStream(decryptedFile)
-            );
+                AesStreamCipher.decrypt(
+                        skeySpec,
+                        ivSpec,
+                        new FileInputStream(encryptedFile),
+                        new FileOutputStream(decryptedFile)
+                );
 
-            //Delete the encrypted file
-            encryptedFile.delete();
+                //Delete the encrypted file
+                encryptedFile.delete();
 
-        } catch (IOException e) {
-            e.printStackTrace();
-        } catch (NoSuchPaddingException e) {
-            e.printStackTrace();
-        } catch (InvalidAlgorithmParameterException e) {
-            e.printStackTrace();
-        } catch (NoSuchAlgorithmException e) {
-            e.printStackTrace();
-        } catch (InvalidKeyException e) {
-            e.printStackTrace();
+            } catch (IOException e) {
+                e.printStackTrace();
+            } catch (NoSuchPaddingException e) {
+                e.printStackTrace();
+            } catch (InvalidAlgorithmParameterException e) {
+                e.printStackTrace();
+            } catch (NoSuchAlgorithmException e) {
+                e.printStackTrace();
+            } catch (InvalidKeyException e) {
+                e.printStackTrace();
+            }
         }
         super.onStart();
 
@@ -233,6 +236,9 @@ public class OfflineVideoPlayerActivity extends m_2 {
     }
 
     public final void encryptVideoFile() {
+        if (keyString == null) {
+            return;
+        }
         byte[] rawKey = Base64.decode(keyString, Base64.DEFAULT);
         SecretKeySpec skeySpec = new SecretKeySpec(rawKey, 0, rawKey.length, "AES");
 

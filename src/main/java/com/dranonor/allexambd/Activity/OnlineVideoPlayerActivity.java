@@ -143,9 +143,11 @@ public class OnlineVideoPlayerActivity extends i.h.a.e.a.b {
     public SeekBar.OnSeekBarChangeListener seekListener = new SeekBar.OnSeekBarChangeListener() {
         @Override
         public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-            int total = ((n_2) player).b();
-            long duration = total * progress / 100;
-            ((n_2) player).d((int) duration);
+            if (player != null) {
+                int total = ((n_2) player).b();
+                long duration = total * progress / 100;
+                ((n_2) player).d((int) duration);
+            }
         }
 
         @Override
@@ -216,7 +218,7 @@ public class OnlineVideoPlayerActivity extends i.h.a.e.a.b {
         title = getIntent().getStringExtra("title");
         titleTv.setText(title);
 
-        if (getIntent().hasExtra("reading_mat")) {
+        if (getIntent().getStringExtra("reading_mat") != null) {
             readingMat = getIntent().getStringExtra("reading_mat");
         }
 
@@ -398,13 +400,15 @@ public class OnlineVideoPlayerActivity extends i.h.a.e.a.b {
                     outputStream.flush();
                     outputStream.close();
                     inputStream.close();
+                    return true;
                 }
 
             } catch (Exception e) {
                 Log.e("Error: ", e.getMessage());
+                videoFile.delete();
             }
 
-            return null;
+            return false;
         }
 
         @Override
@@ -416,11 +420,14 @@ public class OnlineVideoPlayerActivity extends i.h.a.e.a.b {
         public void onPostExecute(Object result) {
             // dismiss the dialog after the file was downloaded
             dismissDialog(0);
-            Toast.makeText(OnlineVideoPlayerActivity.this, "Downloaded Successfully.....", Toast.LENGTH_SHORT).show();
+            boolean downloaded = (Boolean) result;
+            Toast.makeText(OnlineVideoPlayerActivity.this, downloaded ? "Downloaded Successfully....." : "Download failed. Please try again.", Toast.LENGTH_SHORT).show();
             videoView.start();
 
             //Start the video encryption
-            generateAndStoreKey(OnlineVideoPlayerActivity.this);
+            if (downloaded) {
+                generateAndStoreKey(OnlineVideoPlayerActivity.this);
+            }
         }
     }
 
@@ -456,12 +463,14 @@ public class OnlineVideoPlayerActivity extends i.h.a.e.a.b {
                     ContentValues values = new ContentValues();
                     values.put("ket_str", encryptedKey.getKey());
                     keyStore.db.update("key_table", values, "item_name = ? ", new String[]{itemName});
-                } else {
+                    break;
+                } else if (cursor.isLast()) {
                     EncryptedKeyModel encryptedKey = new EncryptedKeyModel(keyString, onlineVideoPlayerActivity.title);
                     onlineVideoPlayerActivity.keyStore.saveKey(encryptedKey);
                 }
             }
         }
+        cursor.close();
 
         byte[] rawKey = Base64.decode(keyString, Base64.DEFAULT);
         SecretKeySpec skeySpec = new SecretKeySpec(rawKey, 0, rawKey.length, "AES");
@@ -474,7 +483,9 @@ public class OnlineVideoPlayerActivity extends i.h.a.e.a.b {
     @Override
     public void onDestroy() {
         super.onDestroy();
-
+        if (handler != null) {
+            handler.removeCallbacks(progressUpdater);
+        }
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.dranonor.allexambd.Activity;
 
 import android.net.http.SslError;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
 import android.view.WindowManager;
@@ -30,7 +31,7 @@ public class PdfViewActivity extends m_2 {
     public ProgressBar progressBar;
 
     public String encodedPdfUrl = "";
-    public String pdfUrl;
+    public String pdfUrl = "";
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -42,7 +43,7 @@ public class PdfViewActivity extends m_2 {
         webView = findViewById(R.id.webview);
         progressBar = findViewById(R.id.progressbar);
 
-        if(getIntent().hasExtra("pdf") && !getIntent().getStringExtra("pdf").equals("")){
+        if(!TextUtils.isEmpty(getIntent().getStringExtra("pdf"))){
             pdfUrl = ApiEndpoints.baseUrl+getIntent().getStringExtra("pdf").substring(1);
             Log.d("main_pdf",pdfUrl);
         }
@@ -61,6 +62,8 @@ public class PdfViewActivity extends m_2 {
     }
 
     public class PdfWebViewClient extends WebViewClient {
+
+        public boolean reloaded = false;
 
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
@@ -81,7 +84,10 @@ public class PdfViewActivity extends m_2 {
         @Override
         public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
             super.onReceivedError(view, request, error);
-            webView.loadUrl("http://docs.google.com/gview?embedded=true&url=" + encodedPdfUrl);
+            if (!reloaded) {
+                reloaded = true;
+                webView.loadUrl("http://docs.google.com/gview?embedded=true&url=" + encodedPdfUrl);
+            }
             Toast.makeText(PdfViewActivity.this,"Please check your internet connection",Toast.LENGTH_SHORT).show();
         }
 
