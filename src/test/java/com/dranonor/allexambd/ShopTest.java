@@ -257,18 +257,21 @@ public class ShopTest {
     @Test
     public void myBooks() {
         device(true, "android.permission.ACCESS_NETWORK_STATE", "android.permission.INTERNET");
+        pay(order("book_id", 1, "170.00"), true);
+        next();
         pay(order("book_id", 2, "350.00"), true);
         next();
         MainActivity main = open(R.id.myBooks);
         RecyclerView books = main.findViewById(R.id.eLibraryFragRecycler);
-        assertEquals(1, books.getChildCount());
-        assertEquals("BCS Digest", TestApp.text(books.getChildAt(0), R.id.single_title_elibrary));
+        assertEquals(2, books.getChildCount());
+        assertEquals("Admission Guide", TestApp.text(books.getChildAt(0), R.id.single_title_elibrary));
 
         SearchView search = (SearchView) MainActivity.mainToolbar.getMenu().findItem(R.id.action_search).getActionView();
         search.setQuery("zzz", false);
         assertEquals(0, books.getChildCount());
-        search.setQuery("", false);
+        search.setQuery("digest", false);
         assertEquals(1, books.getChildCount());
+        assertEquals("BCS Digest", TestApp.text(books.getChildAt(0), R.id.single_title_elibrary));
 
         tap(books.getChildAt(0));
         PdfViewActivity pdf = start(PdfViewActivity.class, next());

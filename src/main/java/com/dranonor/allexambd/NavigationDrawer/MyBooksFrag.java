@@ -84,10 +84,10 @@ public class MyBooksFrag extends Fragment implements ELibraryAdapter.OnItemClick
                 // Matching is first case-sensitive and then lowercased, so the lowercase check
                 // alone already covers every hit the first check finds.
                 for (ELibraryFragREcyclerItemModel s : displayedBooks) {
-                    // Books with a null description never match, so they are hidden whenever there
-                    // is a query.
-                    if (s.getDesc() != null &&
-                            (s.getDesc().contains(newText) || s.getDesc().toLowerCase().contains(newText.toLowerCase()))
+                    // Matches the title each row shows; books with a null title are hidden
+                    // whenever there is a query.
+                    if (s.getTitle() != null &&
+                            (s.getTitle().contains(newText) || s.getTitle().toLowerCase().contains(newText.toLowerCase()))
                     ) {
                         lst.add(s);
                     }
