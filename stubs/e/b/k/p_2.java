@@ -8,6 +8,11 @@ import android.text.TextUtils;
 import android.view.MenuInflater;
 import android.view.Window;
 
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.Volley;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
 import e.m.a.e_2;
 
 public class p_2 {
@@ -40,11 +45,28 @@ public class p_2 {
     }
 
     public static class j_2 {
-        public static i.b.b.o_2 queue;
+        public static RequestQueue queue;
+        /** The application context the queue was built for. */
+        public static Context queueContext;
+        // requests from being queued until their answer has been delivered on the main thread
+        public static final AtomicInteger inFlight = new AtomicInteger();
 
-        public static synchronized i.b.b.o_2 K0(Context context) {
-            if (queue == null) {
-                queue = new i.b.b.o_2();
+        /** One Volley queue per application; a new application (a new test) gets a new queue. */
+        public static synchronized RequestQueue K0(Context context) {
+            Context app = context.getApplicationContext();
+            if (queue == null || queueContext != app) {
+                if (queue != null) {
+                    queue.stop();
+                }
+                queue = Volley.newRequestQueue(app);
+                queueContext = app;
+                queue.addRequestEventListener((request, event) -> {
+                    if (event == RequestQueue.RequestEvent.REQUEST_QUEUED) {
+                        inFlight.incrementAndGet();
+                    } else if (event == RequestQueue.RequestEvent.REQUEST_FINISHED) {
+                        inFlight.decrementAndGet();
+                    }
+                });
             }
             return queue;
         }

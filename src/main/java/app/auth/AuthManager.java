@@ -21,8 +21,8 @@ import app.common.TokenStore;
 
 import e.b.k.p_2;
 
-import i.b.b.o_2;
-import i.b.b.t;
+import com.android.volley.RequestQueue;
+import com.android.volley.VolleyError;
 import i.h.a.b.j.a;
 import i.h.a.b.j.u;
 import i.h.b.h.w.a.j_2;
@@ -44,7 +44,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class AuthManager {
-    public o_2 requestQueue;
+    public RequestQueue requestQueue;
     public Context context;
     public LayoutInflater inflater;
 
@@ -138,12 +138,12 @@ public class AuthManager {
         requestQueue = p_2.j_2.K0(context);
         Log.d("data_login", email);
 
-        i.b.b.v.j_2 jsonObjectRequest = new i.b.b.v.j_2(
+        com.android.volley.toolbox.StringRequest jsonObjectRequest = new com.android.volley.toolbox.StringRequest(
                 1,
                 ApiEndpoints.loginUrl,
-                new i.b.b.p_2.b() {
+                new com.android.volley.Response.Listener() {
                     @Override
-                    public void a(Object o) {
+                    public void onResponse(Object o) {
                         String s = (String) o;
                         try {
                             JSONObject jsonObject = new JSONObject(s);
@@ -201,16 +201,16 @@ public class AuthManager {
                         Log.d("VOLLEY_response", s);
                     }
                 },
-                new i.b.b.p_2.a() {
+                new com.android.volley.Response.ErrorListener() {
                     @Override
-                    public void a(t error) {
+                    public void onErrorResponse(VolleyError error) {
                         progressHelper.progressDialog.dismiss();
                         Log.d("VOLLEY_error", error.toString());
                     }
                 }
         ) {
             @Override
-            public byte[] k() {
+            public byte[] getBody() {
                 try {
                     return data == null ? null : data.getBytes("utf-8");
                 } catch (UnsupportedEncodingException e) {
@@ -220,11 +220,11 @@ public class AuthManager {
             }
 
             @Override
-            public String l() {
+            public String getBodyContentType() {
                 return "application/json; charset=utf-8";
             }
         };
 
-        requestQueue.a(jsonObjectRequest);
+        requestQueue.add(jsonObjectRequest);
     }
 }

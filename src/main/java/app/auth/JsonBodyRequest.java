@@ -1,22 +1,22 @@
 package app.auth;
 
-import i.b.b.p_2;
-import i.b.b.v.j_2;
+import com.android.volley.Response;
+import com.android.volley.toolbox.StringRequest;
 
 import java.io.UnsupportedEncodingException;
 
-public class JsonBodyRequest extends j_2 {
+public class JsonBodyRequest extends StringRequest {
     public final String body;
 
 
-    public JsonBodyRequest(AuthManager authManager, int method, String url, p_2.b listener, p_2.a errorListener,String body) {
+    public JsonBodyRequest(AuthManager authManager, int method, String url, Response.Listener listener, Response.ErrorListener errorListener,String body) {
         super(method, url, listener, errorListener);
         this.body=body;
     }
 
 
     @Override
-    public byte[] k(){
+    public byte[] getBody(){
         try {
             return body == null ? null : body.getBytes("utf-8");
         } catch (UnsupportedEncodingException uee) {
@@ -25,7 +25,7 @@ public class JsonBodyRequest extends j_2 {
     }
 
     @Override
-    public String l() {
+    public String getBodyContentType() {
         return "application/json; charset=utf-8";
     }
 }

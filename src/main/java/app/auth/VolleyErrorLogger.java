@@ -2,16 +2,16 @@ package app.auth;
 
 import android.util.Log;
 
-import i.b.b.p_2;
-import i.b.b.t;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
-public class VolleyErrorLogger implements p_2.a {
+public class VolleyErrorLogger implements Response.ErrorListener {
 
     public VolleyErrorLogger(AuthManager authManager) {
     }
 
     @Override
-    public void a(t error) {
+    public void onErrorResponse(VolleyError error) {
         Log.d("VOLLEY_2", error.toString());
     }
 }

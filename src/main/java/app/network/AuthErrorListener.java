@@ -2,17 +2,17 @@ package app.network;
 
 import com.dranonor.allexambd.Activity.Authentication;
 
-import i.b.b.p_2;
-import i.b.b.t;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
 /**
  * Errors are dropped: no message is shown and nothing is retried.
  */
-public class AuthErrorListener implements p_2.a {
+public class AuthErrorListener implements Response.ErrorListener {
     public AuthErrorListener(Authentication authentication) {
     }
 
     @Override
-    public void a(t error) {
+    public void onErrorResponse(VolleyError error) {
     }
 }

@@ -4,13 +4,13 @@ import android.widget.Toast;
 
 import com.dranonor.allexambd.Activity.Authentication;
 
-import i.b.b.p_2;
-import i.b.b.t;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
 /**
  * A failed request says so, as the sign-up path's user check does.
  */
-public class AuthErrorListener2 implements p_2.a {
+public class AuthErrorListener2 implements Response.ErrorListener {
     public final Authentication authentication;
 
     public AuthErrorListener2(Authentication authentication) {
@@ -18,7 +18,7 @@ public class AuthErrorListener2 implements p_2.a {
     }
 
     @Override
-    public void a(t error) {
+    public void onErrorResponse(VolleyError error) {
         Toast.makeText(authentication, "Something wrong. Please try again.", Toast.LENGTH_SHORT).show();
     }
 }

@@ -2,17 +2,17 @@ package app.network;
 
 import com.dranonor.allexambd.Activity.OrderDetailsActivity;
 
-import i.b.b.p_2;
-import i.b.b.t;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
 /**
  * Errors are dropped: no message is shown and nothing is retried.
  */
-public class CouponErrorListener implements p_2.a {
+public class CouponErrorListener implements Response.ErrorListener {
     public CouponErrorListener(OrderDetailsActivity activity) {
     }
 
     @Override
-    public void a(t error) {
+    public void onErrorResponse(VolleyError error) {
     }
 }

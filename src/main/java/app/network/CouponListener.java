@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import com.dranonor.allexambd.Activity.OrderDetailsActivity;
 
-import i.b.b.p_2;
+import com.android.volley.Response;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -13,7 +13,7 @@ import org.json.JSONObject;
 /**
  * Shows the price after the coupon, or the server's message when the coupon is refused.
  */
-public class CouponListener implements p_2.b {
+public class CouponListener implements Response.Listener {
     public final OrderDetailsActivity activity;
 
     public CouponListener(OrderDetailsActivity activity) {
@@ -21,7 +21,7 @@ public class CouponListener implements p_2.b {
     }
 
     @Override
-    public void a(Object response) {
+    public void onResponse(Object response) {
         String r = (String) response;
         Log.d("coupon_res", r);
         try {

@@ -2,7 +2,7 @@ package app.network;
 
 import com.dranonor.allexambd.Activity.OrderDetailsActivity;
 
-import i.b.b.p_2;
+import com.android.volley.Response;
 
 /**
  * Creates the order; it posts the same form as the coupon request (item id, coupon code, token and
@@ -10,8 +10,8 @@ import i.b.b.p_2;
  */
 public class CouponRequest extends OrderCouponRequest {
 
-    public CouponRequest(OrderDetailsActivity activity, int method, String url, p_2.b listener,
-                         p_2.a errorlistener) {
+    public CouponRequest(OrderDetailsActivity activity, int method, String url, Response.Listener listener,
+                         Response.ErrorListener errorlistener) {
         super(activity, method, url, listener, errorlistener);
     }
 }

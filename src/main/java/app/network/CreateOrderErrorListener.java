@@ -2,17 +2,17 @@ package app.network;
 
 import com.dranonor.allexambd.Activity.OrderDetailsActivity;
 
-import i.b.b.p_2;
-import i.b.b.t;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
 /**
  * Errors are dropped: no message is shown and nothing is retried.
  */
-public class CreateOrderErrorListener implements p_2.a {
+public class CreateOrderErrorListener implements Response.ErrorListener {
     public CreateOrderErrorListener(OrderDetailsActivity activity) {
     }
 
     @Override
-    public void a(t error) {
+    public void onErrorResponse(VolleyError error) {
     }
 }

@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import com.dranonor.allexambd.Activity.OrderDetailsActivity;
 
-import i.b.b.p_2;
+import com.android.volley.Response;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -13,7 +13,7 @@ import org.json.JSONObject;
 /**
  * Takes the new order's id and starts the payment for it at the price shown.
  */
-public class CreateOrderListener implements p_2.b {
+public class CreateOrderListener implements Response.Listener {
     public final OrderDetailsActivity activity;
 
     public CreateOrderListener(OrderDetailsActivity activity) {
@@ -21,7 +21,7 @@ public class CreateOrderListener implements p_2.b {
     }
 
     @Override
-    public void a(Object response) {
+    public void onResponse(Object response) {
         String r = (String) response;
         Log.d("create_order_res", r);
         try {

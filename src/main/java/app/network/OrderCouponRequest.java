@@ -2,8 +2,8 @@ package app.network;
 
 import com.dranonor.allexambd.Activity.OrderDetailsActivity;
 
-import i.b.b.p_2;
-import i.b.b.v.j_2;
+import com.android.volley.Response;
+import com.android.volley.toolbox.StringRequest;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -12,18 +12,18 @@ import java.util.Map;
  * Form request that posts a coupon code for the course shown on the given order screen, along with
  * the user's token and phone.
  */
-public class OrderCouponRequest extends j_2 {
+public class OrderCouponRequest extends StringRequest {
 
     public final OrderDetailsActivity activity;
 
-    public OrderCouponRequest(OrderDetailsActivity activity, int method, String url, p_2.b listener,
-                              p_2.a errorlistener) {
+    public OrderCouponRequest(OrderDetailsActivity activity, int method, String url, Response.Listener listener,
+                              Response.ErrorListener errorlistener) {
         super(method, url, listener, errorlistener);
         this.activity = activity;
     }
 
     @Override
-    public Map<String, String> p()
+    public Map<String, String> getParams()
     {
         // Creating Map String Params.
         Map<String, String> params = new HashMap<String, String>();

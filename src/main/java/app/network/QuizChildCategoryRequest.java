@@ -2,7 +2,7 @@ package app.network;
 
 import com.dranonor.allexambd.Activity.QuizActivity;
 
-import i.b.b.p_2;
+import com.android.volley.Response;
 import app.common.SelectedIds;
 
 import java.util.Map;
@@ -12,13 +12,13 @@ import java.util.Map;
  */
 public class QuizChildCategoryRequest extends QuizIdRequest {
 
-    public QuizChildCategoryRequest(QuizActivity activity, int method, String url, p_2.b<String> listener, p_2.a errorListener) {
+    public QuizChildCategoryRequest(QuizActivity activity, int method, String url, Response.Listener<String> listener, Response.ErrorListener errorListener) {
         super(activity, method, url, listener, errorListener);
     }
 
     @Override
-    public Map<String, String> p() {
-        Map<String, String> params = super.p();
+    public Map<String, String> getParams() {
+        Map<String, String> params = super.getParams();
         params.put("child_category_id", SelectedIds.selectedId);
         return params;
     }

@@ -2,8 +2,8 @@ package app.network;
 
 import com.dranonor.allexambd.Activity.QuizActivity;
 
-import i.b.b.p_2;
-import i.b.b.v.j_2;
+import com.android.volley.Response;
+import com.android.volley.toolbox.StringRequest;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -11,16 +11,16 @@ import java.util.Map;
 /**
  * Posts the user's token and phone; the lecture id is already in the URL.
  */
-public class QuizIdRequest extends j_2 {
+public class QuizIdRequest extends StringRequest {
     public final QuizActivity activity;
 
-    public QuizIdRequest(QuizActivity activity, int method, String url, p_2.b<String> listener, p_2.a errorListener) {
+    public QuizIdRequest(QuizActivity activity, int method, String url, Response.Listener<String> listener, Response.ErrorListener errorListener) {
         super(method, url, listener, errorListener);
         this.activity = activity;
     }
 
     @Override
-    public Map<String, String> p() {
+    public Map<String, String> getParams() {
         Map<String, String> params = new HashMap<>();
         params.put("_token", i.h.a.b.d.p.c.V(activity));
         params.put("phone", i.h.a.b.d.p.c.S(activity));

@@ -2,7 +2,7 @@ package app.network;
 
 import com.dranonor.allexambd.Activity.QuizActivity;
 
-import i.b.b.p_2;
+import com.android.volley.Response;
 
 import java.util.Map;
 
@@ -11,13 +11,13 @@ import java.util.Map;
  */
 public class QuizLectureRequest extends QuizIdRequest {
 
-    public QuizLectureRequest(QuizActivity activity, int method, String url, p_2.b<String> listener, p_2.a errorListener) {
+    public QuizLectureRequest(QuizActivity activity, int method, String url, Response.Listener<String> listener, Response.ErrorListener errorListener) {
         super(activity, method, url, listener, errorListener);
     }
 
     @Override
-    public Map<String, String> p() {
-        Map<String, String> params = super.p();
+    public Map<String, String> getParams() {
+        Map<String, String> params = super.getParams();
         params.put("model_test_id", String.valueOf(activity.lecture_id));
         return params;
     }

@@ -6,7 +6,7 @@ import android.widget.Toast;
 
 import com.dranonor.allexambd.Activity.Authentication;
 
-import i.b.b.p_2;
+import com.android.volley.Response;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -15,7 +15,7 @@ import org.json.JSONObject;
  * Handles the password reset. A true "status" goes back to the login layout; either way the
  * server's message is shown.
  */
-public class ResetPasswordListener implements p_2.b {
+public class ResetPasswordListener implements Response.Listener {
     public final Authentication activity;
 
     public ResetPasswordListener(Authentication activity) {
@@ -23,7 +23,7 @@ public class ResetPasswordListener implements p_2.b {
     }
 
     @Override
-    public void a(Object response) {
+    public void onResponse(Object response) {
         String r = (String) response;
         Log.d("reset_pass_res", r);
         try {

@@ -6,7 +6,7 @@ import android.widget.Toast;
 
 import com.dranonor.allexambd.Activity.Authentication;
 
-import i.b.b.p_2;
+import com.android.volley.Response;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -15,7 +15,7 @@ import org.json.JSONObject;
  * Handles the user-exist check. A true "status" starts code verification for the country code and
  * mobile joined together; false shows a toast.
  */
-public class UserExistListener implements p_2.b {
+public class UserExistListener implements Response.Listener {
     public final Authentication activity;
     public final String code;
     public final String mobile;
@@ -27,7 +27,7 @@ public class UserExistListener implements p_2.b {
     }
 
     @Override
-    public void a(Object response) {
+    public void onResponse(Object response) {
         // The response must be a String; any other type throws ClassCastException here.
         String r = (String) response;
         Log.d("user_exist_res",r);

@@ -2,23 +2,23 @@ package app.network2;
 
 import com.dranonor.allexambd.NavigationDrawer.ModelTestCatFrag;
 
-import i.b.b.v.j_2;
+import com.android.volley.toolbox.StringRequest;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public class ModelTestCatRequest extends j_2 {
+public class ModelTestCatRequest extends StringRequest {
     public final ModelTestCatFrag fragment;
 
 
-    public ModelTestCatRequest(ModelTestCatFrag fragment, int method, String url, i.b.b.p_2.b<String> listener, i.b.b.p_2.a errorListener) {
+    public ModelTestCatRequest(ModelTestCatFrag fragment, int method, String url, com.android.volley.Response.Listener<String> listener, com.android.volley.Response.ErrorListener errorListener) {
         super(method, url, listener, errorListener);
         this.fragment = fragment;
     }
 
 
     @Override
-    public Map<String, String> p() {
+    public Map<String, String> getParams() {
         // These are the same credential fields sent by the other list requests.
         Map<String, String> params = new HashMap<>();
         params.put("_token", i.h.a.b.d.p.c.V(fragment.p()));

@@ -4,24 +4,24 @@ import android.util.Log;
 
 import com.dranonor.allexambd.NavigationDrawer.ModelTestSubCatFrag;
 
-import i.b.b.v.j_2;
+import com.android.volley.toolbox.StringRequest;
 import app.common.SelectedIds;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public class ModelTestSubCatRequest extends j_2 {
+public class ModelTestSubCatRequest extends StringRequest {
     public final ModelTestSubCatFrag fragment;
 
 
-    public ModelTestSubCatRequest(ModelTestSubCatFrag fragment, int method, String url, i.b.b.p_2.b<String> listener, i.b.b.p_2.a errorListener) {
+    public ModelTestSubCatRequest(ModelTestSubCatFrag fragment, int method, String url, com.android.volley.Response.Listener<String> listener, com.android.volley.Response.ErrorListener errorListener) {
         super(method, url, listener, errorListener);
         this.fragment = fragment;
     }
 
 
     @Override
-    public Map<String, String> p() {
+    public Map<String, String> getParams() {
         Map<String, String> params = new HashMap<>();
         params.put("_token", i.h.a.b.d.p.c.V(fragment.p()));
         params.put("phone", i.h.a.b.d.p.c.S(fragment.p()));

@@ -2,14 +2,14 @@ package app.network2;
 
 import com.dranonor.allexambd.NavigationDrawer.MyBooksFrag;
 
-public class MyBooksErrorListener implements i.b.b.p_2.a {
+public class MyBooksErrorListener implements com.android.volley.Response.ErrorListener {
     public MyBooksErrorListener(MyBooksFrag fragment) {
     }
 
 
 
     @Override
-    public void a(i.b.b.t error) {
+    public void onErrorResponse(com.android.volley.VolleyError error) {
 
     }
 }

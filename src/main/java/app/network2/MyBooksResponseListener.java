@@ -18,7 +18,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class MyBooksResponseListener implements i.b.b.p_2.b {
+public class MyBooksResponseListener implements com.android.volley.Response.Listener {
     public final MyBooksFrag fragment;
     public final LayoutInflater inflater;
     public final Context context;
@@ -34,7 +34,7 @@ public class MyBooksResponseListener implements i.b.b.p_2.b {
 
 
     @Override
-    public void a(Object o) {
+    public void onResponse(Object o) {
         String response = (String) o;
         Log.d("my_book_", response);
 

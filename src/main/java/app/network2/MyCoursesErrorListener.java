@@ -4,7 +4,7 @@ import com.dranonor.allexambd.NavigationDrawer.MyCoursesFrag;
 
 import app.common.ProgressHelper;
 
-public class MyCoursesErrorListener implements i.b.b.p_2.a {
+public class MyCoursesErrorListener implements com.android.volley.Response.ErrorListener {
     public final ProgressHelper dialogHelper;
 
     public MyCoursesErrorListener(MyCoursesFrag fragment, ProgressHelper dialogHelper) {
@@ -12,7 +12,7 @@ public class MyCoursesErrorListener implements i.b.b.p_2.a {
     }
 
     @Override
-    public void a(i.b.b.t error) {
+    public void onErrorResponse(com.android.volley.VolleyError error) {
         // Only closes the dialog, and the list stays as it was.
         dialogHelper.progressDialog.dismiss();
 

@@ -15,7 +15,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class MyCoursesResponseListener implements i.b.b.p_2.b {
+public class MyCoursesResponseListener implements com.android.volley.Response.Listener {
     public final MyCoursesFrag fragment;
     public final Context context;
     public final ProgressHelper dialogHelper;
@@ -28,7 +28,7 @@ public class MyCoursesResponseListener implements i.b.b.p_2.b {
     }
 
     @Override
-    public void a(Object o) {
+    public void onResponse(Object o) {
         String response = (String) o;
         Log.d("my_course", response);
         try {

@@ -4,7 +4,7 @@ import com.dranonor.allexambd.NavigationDrawer.ProfileFragment;
 
 import app.common.ProgressHelper;
 
-public class ProfileErrorListener implements i.b.b.p_2.a {
+public class ProfileErrorListener implements com.android.volley.Response.ErrorListener {
     public final ProgressHelper dialogHelper;
 
     public ProfileErrorListener(ProfileFragment fragment, ProgressHelper dialogHelper) {
@@ -12,7 +12,7 @@ public class ProfileErrorListener implements i.b.b.p_2.a {
     }
 
     @Override
-    public void a(i.b.b.t error) {
+    public void onErrorResponse(com.android.volley.VolleyError error) {
         // Only hides the loading dialog. The user gets no message on error.
         dialogHelper.progressDialog.dismiss();
 

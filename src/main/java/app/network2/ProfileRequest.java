@@ -4,21 +4,21 @@ import android.content.Context;
 
 import com.dranonor.allexambd.NavigationDrawer.ProfileFragment;
 
-import i.b.b.v.j_2;
+import com.android.volley.toolbox.StringRequest;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public class ProfileRequest extends j_2 {
+public class ProfileRequest extends StringRequest {
     public final Context context;
 
-    public ProfileRequest(ProfileFragment fragment, int method, String url, i.b.b.p_2.b listener, i.b.b.p_2.a errorListener, Context context) {
+    public ProfileRequest(ProfileFragment fragment, int method, String url, com.android.volley.Response.Listener listener, com.android.volley.Response.ErrorListener errorListener, Context context) {
         super(method, url, listener, errorListener);
         this.context = context;
     }
 
     @Override
-    public Map<String, String> p() {
+    public Map<String, String> getParams() {
         Map<String, String> params = new HashMap<>();
         params.put("_token", i.h.a.b.d.p.c.V(context));
         params.put("phone", i.h.a.b.d.p.c.S(context));

@@ -9,7 +9,7 @@ import app.common.ProgressHelper;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class ProfileResponseListener implements i.b.b.p_2.b {
+public class ProfileResponseListener implements com.android.volley.Response.Listener {
     public final ProfileFragment fragment;
     public final ProgressHelper dialogHelper;
 
@@ -20,7 +20,7 @@ public class ProfileResponseListener implements i.b.b.p_2.b {
     }
 
     @Override
-    public void a(Object o) {
+    public void onResponse(Object o) {
         String response = (String) o;
         Log.d("my_profile", response);
         try {

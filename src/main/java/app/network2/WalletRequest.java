@@ -2,17 +2,17 @@ package app.network2;
 
 import com.dranonor.allexambd.NavigationDrawer.MyWalletFrag;
 
-import i.b.b.v.j_2;
+import com.android.volley.toolbox.StringRequest;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public class WalletRequest extends j_2 {
+public class WalletRequest extends StringRequest {
     public final MyWalletFrag fragment;
     public final String amount, remark, paymentNumber;
 
 
-    public WalletRequest(MyWalletFrag fragment, int method, String url, i.b.b.p_2.b<String> listener, i.b.b.p_2.a errorListener, String amount, String remark, String paymentNumber) {
+    public WalletRequest(MyWalletFrag fragment, int method, String url, com.android.volley.Response.Listener<String> listener, com.android.volley.Response.ErrorListener errorListener, String amount, String remark, String paymentNumber) {
         super(method, url, listener, errorListener);
         this.fragment = fragment;
         this.amount = amount;
@@ -21,7 +21,7 @@ public class WalletRequest extends j_2 {
     }
 
     @Override
-    public Map<String, String> p() {
+    public Map<String, String> getParams() {
         Map<String, String> params = new HashMap<>();
         params.put("phone", i.h.a.b.d.p.c.S(fragment.p()));
         params.put("_token", i.h.a.b.d.p.c.V(fragment.p()));

@@ -9,7 +9,7 @@ import com.dranonor.allexambd.Model.CategoryNameWithIconModel;
 
 import app.adapter.CategoryAdapter;
 
-import i.b.b.p_2.b;
+import com.android.volley.Response.Listener;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -18,7 +18,7 @@ import org.json.JSONObject;
 /**
  * Fills the academic category grid from a JSON object that holds an "academic" array.
  */
-public class AcademicCategoryListener implements b {
+public class AcademicCategoryListener implements Listener {
 
     public final HomeFragment fragment;
 
@@ -27,7 +27,7 @@ public class AcademicCategoryListener implements b {
     }
 
     @Override
-    public void a(Object response) {
+    public void onResponse(Object response) {
         String response1 = (String) response;
         Log.d("cat_response",response1);
         try {

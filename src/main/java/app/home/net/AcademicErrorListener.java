@@ -2,19 +2,19 @@ package app.home.net;
 
 import com.dranonor.allexambd.BottomNavigation.HomeFragment;
 
-import i.b.b.p_2.a;
-import i.b.b.t;
+import com.android.volley.Response.ErrorListener;
+import com.android.volley.VolleyError;
 
 /**
  * Receives errors for the academic request; failures are ignored.
  */
-public class AcademicErrorListener implements a {
+public class AcademicErrorListener implements ErrorListener {
     public AcademicErrorListener(HomeFragment fragment) {
 
     }
 
     @Override
-    public void a(t error) {
+    public void onErrorResponse(VolleyError error) {
 
     }
 }

@@ -6,13 +6,13 @@ import com.dranonor.allexambd.BottomNavigation.HomeFragment;
 
 import app.common.ProgressHelper;
 
-import i.b.b.p_2.a;
-import i.b.b.t;
+import com.android.volley.Response.ErrorListener;
+import com.android.volley.VolleyError;
 
 /**
  * Dismisses the progress dialog on error, then logs the error.
  */
-public class CoursesErrorListener implements a {
+public class CoursesErrorListener implements ErrorListener {
 
     public final ProgressHelper host;
 
@@ -21,7 +21,7 @@ public class CoursesErrorListener implements a {
     }
 
     @Override
-    public void a(t error) {
+    public void onErrorResponse(VolleyError error) {
         
         // Any exception thrown by the dismiss is swallowed, so the error is still logged.
         try {

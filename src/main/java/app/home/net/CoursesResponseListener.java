@@ -10,7 +10,7 @@ import com.dranonor.allexambd.Model.GettingCoursesModel;
 import app.adapter.CoursesAdapter;
 import app.common.ProgressHelper;
 
-import i.b.b.p_2.b;
+import com.android.volley.Response.Listener;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -19,7 +19,7 @@ import org.json.JSONObject;
 /**
  * Fills the course list from a JSON array and then dismisses the host's progress dialog.
  */
-public class CoursesResponseListener implements b {
+public class CoursesResponseListener implements Listener {
 
     public final HomeFragment homeFragment;
     public final ProgressHelper host;
@@ -30,7 +30,7 @@ public class CoursesResponseListener implements b {
     }
 
     @Override
-    public void a(Object o) {
+    public void onResponse(Object o) {
         JSONArray response = (JSONArray) o;
 
         Log.d("Courses", String.valueOf(response));

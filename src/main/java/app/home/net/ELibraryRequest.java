@@ -2,9 +2,9 @@ package app.home.net;
 
 import com.dranonor.allexambd.BottomNavigation.ELibraryFragment;
 
-import i.b.b.p_2.a;
-import i.b.b.p_2.b;
-import i.b.b.v.j_2;
+import com.android.volley.Response.ErrorListener;
+import com.android.volley.Response.Listener;
+import com.android.volley.toolbox.StringRequest;
 import i.h.a.b.d.p.c;
 
 import java.util.HashMap;
@@ -13,20 +13,20 @@ import java.util.Map;
 /**
  * POST request for the e-library screen; the form params are built from the fragment's p().
  */
-public class ELibraryRequest extends j_2 {
+public class ELibraryRequest extends StringRequest {
 
 
     public final ELibraryFragment fragment;
 
     public ELibraryRequest(ELibraryFragment fragment, int method,
-                           String url, b<String> listener,
-                           a errorListener){
+                           String url, Listener<String> listener,
+                           ErrorListener errorListener){
         super(method, url, listener, errorListener);
         this.fragment = fragment;
     }
 
     @Override
-    public Map<String, String> p() {
+    public Map<String, String> getParams() {
         // Post params to be sent to the server
         HashMap<String, String> params = new HashMap<String, String>();
         // Both values are read through c from fragment.p(), so p() must be non-null when the

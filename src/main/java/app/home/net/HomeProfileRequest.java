@@ -2,9 +2,9 @@ package app.home.net;
 
 import com.dranonor.allexambd.BottomNavigation.HomeFragment;
 
-import i.b.b.p_2.a;
-import i.b.b.p_2.b;
-import i.b.b.v.j_2;
+import com.android.volley.Response.ErrorListener;
+import com.android.volley.Response.Listener;
+import com.android.volley.toolbox.StringRequest;
 import i.h.a.b.d.p.c;
 
 import java.util.HashMap;
@@ -13,18 +13,18 @@ import java.util.Map;
 /**
  * Home profile POST; _token and phone are read through c from the fragment's p().
  */
-public class HomeProfileRequest extends j_2 {
+public class HomeProfileRequest extends StringRequest {
 
     public final HomeFragment fragment;
 
-    public HomeProfileRequest(HomeFragment fragment, int method, String url, b listener, a errorListener) {
+    public HomeProfileRequest(HomeFragment fragment, int method, String url, Listener listener, ErrorListener errorListener) {
         super(method, url, listener, errorListener);
 
         this.fragment = fragment;
     }
 
     @Override
-    public Map<String, String> p() {
+    public Map<String, String> getParams() {
         // Post params to be sent to the server
         HashMap<String, String> params = new HashMap<String, String>();
         params.put("_token", c.V(fragment.p()));

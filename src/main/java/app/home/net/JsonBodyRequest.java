@@ -4,9 +4,9 @@ import android.util.Log;
 
 import com.dranonor.allexambd.BottomNavigation.HomeFragment;
 
-import i.b.b.p_2.a;
-import i.b.b.p_2.b;
-import i.b.b.v.g_2;
+import com.android.volley.Response.ErrorListener;
+import com.android.volley.Response.Listener;
+import com.android.volley.toolbox.JsonArrayRequest;
 import app.ApiEndpoints;
 
 import java.io.UnsupportedEncodingException;
@@ -16,25 +16,25 @@ import org.json.JSONArray;
 /**
  * Request that sends a raw JSON string as its body instead of a parsed JSON value.
  */
-public class JsonBodyRequest extends g_2 {
+public class JsonBodyRequest extends JsonArrayRequest {
 
 
     public final String body;
 
     public JsonBodyRequest(HomeFragment fragment, int method, String url,
                            JSONArray jsonRequest,
-                           b listener,
-                           a errorListener,
+                           Listener listener,
+                           ErrorListener errorListener,
                            String body) {
 
-        // Passes null as the JSON body; the bytes come only from the body field through k().
+        // Passes null as the JSON body; the bytes come only from the body field through getBody().
         super(method, url, null, listener, errorListener);
 
         this.body = body;
     }
 
     @Override
-    public byte[] k() {
+    public byte[] getBody() {
         try {
             // A null body sends no bytes; otherwise the string is encoded as UTF-8.
             return body == null ? null : body.getBytes("utf-8");
@@ -46,8 +46,8 @@ public class JsonBodyRequest extends g_2 {
     }
 
     @Override
-    public String l() {
-        // Must match the encoding used in k().
+    public String getBodyContentType() {
+        // Must match the encoding used in getBody().
         return "application/json; charset=utf-8";
     }
 }

@@ -45,7 +45,7 @@ public class ProfileTest {
         AuthManager auth = new AuthManager(a, a.getLayoutInflater());
         String body = "{\"email\":\"" + user.getEmail() + "\",\"phone\":\"" + phone
                 + "\",\"name\":\"Profile User\",\"password\":\"secret12\"}";
-        e.b.k.p_2.j_2.K0(a).a(new JsonBodyRequest(auth, 1, ApiEndpoints.registerUrl,
+        e.b.k.p_2.j_2.K0(a).add(new JsonBodyRequest(auth, 1, ApiEndpoints.registerUrl,
                 r -> auth.onAuthResponse(user, (String) r), err -> { }, body));
         TestApp.settle();
         main = Robolectric.buildActivity(MainActivity.class, shadowOf(a).getNextStartedActivity()).setup().get();

@@ -32,9 +32,9 @@ public final class TestApp {
         long end = System.currentTimeMillis() + 15000;
         do {
             shadowOf(Looper.getMainLooper()).idle();
-            if (i.b.b.o_2.inFlight.get() == 0) {
+            if (e.b.k.p_2.j_2.inFlight.get() == 0) {
                 shadowOf(Looper.getMainLooper()).idle();
-                if (i.b.b.o_2.inFlight.get() == 0) return;
+                if (e.b.k.p_2.j_2.inFlight.get() == 0) return;
             }
             try { Thread.sleep(5); } catch (InterruptedException e) { return; }
         } while (System.currentTimeMillis() < end);

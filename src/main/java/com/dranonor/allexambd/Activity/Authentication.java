@@ -36,8 +36,8 @@ import app.network.PhoneAuthListener;
 import e.b.k.m_2;
 import e.b.k.p_2;
 
-import i.b.b.t;
-import i.b.b.v.j_2;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.StringRequest;
 import i.h.a.b.d.k.k.h_2;
 import i.h.a.b.j.e_2;
 import i.h.a.b.j.g_2;
@@ -227,12 +227,12 @@ public class Authentication extends m_2 {
             else {
 
                 //checking real time user exist in db
-                j_2 userExistRequest = new j_2(
+                StringRequest userExistRequest = new StringRequest(
                         1, // POST
                         ApiEndpoints.userExistsUrl,
-                        new i.b.b.p_2.b() {
+                        new com.android.volley.Response.Listener() {
                     @Override
-                    public void a(Object response) {
+                    public void onResponse(Object response) {
                         // The request hands back the raw body as a String. It is parsed here, and
                         // a malformed body falls into the JSONException branch, where nothing
                         // happens.
@@ -257,14 +257,14 @@ public class Authentication extends m_2 {
                         } catch (JSONException e) {}
 
                     }
-                }, new i.b.b.p_2.a() {
+                }, new com.android.volley.Response.ErrorListener() {
                     @Override
-                    public void a(t error) {
+                    public void onErrorResponse(VolleyError error) {
                         Toast.makeText(Authentication.this, "Something wrong. Please try again.", Toast.LENGTH_SHORT).show();
                     }
                 }) {
                     @Override
-                    public Map<String, String> p() {
+                    public Map<String, String> getParams() {
                         HashMap<String, String> stringStringHashMap = new HashMap<>();
                         stringStringHashMap.put("phone", phoneNumber);
                         return stringStringHashMap;
@@ -272,7 +272,7 @@ public class Authentication extends m_2 {
                 };
 
                 //add request queue
-                p_2.j_2.K0(Authentication.this).a(userExistRequest);
+                p_2.j_2.K0(Authentication.this).add(userExistRequest);
 
             }
         });
@@ -358,7 +358,7 @@ public class Authentication extends m_2 {
                 JsonBodyRequest registerRequest = new JsonBodyRequest(authManager, 1, ApiEndpoints.registerUrl,
                         response -> authManager.onAuthResponse(model, (String) response),
                         new VolleyErrorLogger(authManager), registerData);
-                authManager.requestQueue.a(registerRequest);
+                authManager.requestQueue.add(registerRequest);
             }
 
         });

@@ -69,7 +69,7 @@ public class Authentication_ViewBinding implements Unbinder {
                     );
 
                     // Add the request to the RequestQueue.
-                    p_2.j_2.K0(target).a(userExistRequest);
+                    p_2.j_2.K0(target).add(userExistRequest);
                 }
 
             }
@@ -116,7 +116,7 @@ public class Authentication_ViewBinding implements Unbinder {
                     ) ;
 
                     // Add the forget password request to the RequestQueue.
-                    p_2.j_2.K0(target).a(forgetPasswordRequest);
+                    p_2.j_2.K0(target).add(forgetPasswordRequest);
                 }
                 //if password mismatched
                 else {

@@ -13,7 +13,7 @@ import com.dranonor.allexambd.R;
 import e.b.k.m_2;
 import e.b.k.p_2;
 
-import i.b.b.v.j_2;
+import com.android.volley.toolbox.StringRequest;
 
 import app.ApiEndpoints;
 import app.adapter.CoursesAdapter;
@@ -46,10 +46,10 @@ public class CatCoursesActivity extends m_2 implements CoursesAdapter.OnCourseCl
         coursesRv = findViewById(R.id.catCoursesRv);
         coursesRv.setLayoutManager(new LinearLayoutManager(this));
 
-        j_2 request = new j_2(1, ApiEndpoints.categoryCoursesUrl, response -> showCourses((String) response), error -> {
+        StringRequest request = new StringRequest(1, ApiEndpoints.categoryCoursesUrl, response -> showCourses((String) response), error -> {
         }) {
             @Override
-            public Map<String, String> p() {
+            public Map<String, String> getParams() {
                 Map<String, String> params = new HashMap<>();
                 params.put("_token", i.h.a.b.d.p.c.V(CatCoursesActivity.this));
                 params.put("phone", i.h.a.b.d.p.c.S(CatCoursesActivity.this));
@@ -57,7 +57,7 @@ public class CatCoursesActivity extends m_2 implements CoursesAdapter.OnCourseCl
                 return params;
             }
         };
-        p_2.j_2.K0(this).a(request);
+        p_2.j_2.K0(this).add(request);
     }
 
     /**

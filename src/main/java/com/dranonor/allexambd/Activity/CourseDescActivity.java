@@ -16,7 +16,7 @@ import com.dranonor.allexambd.R;
 import e.b.k.m_2;
 import e.b.k.p_2;
 
-import i.b.b.v.j_2;
+import com.android.volley.toolbox.StringRequest;
 
 import app.ApiEndpoints;
 import app.adapter.CourseContentAdapter;
@@ -73,10 +73,10 @@ public class CourseDescActivity extends m_2 {
         contentRv = findViewById(R.id.courseContentRv);
         contentRv.setLayoutManager(new LinearLayoutManager(this));
 
-        j_2 request = new j_2(1, ApiEndpoints.courseContentUrl, response -> showContents((String) response), error -> {
+        StringRequest request = new StringRequest(1, ApiEndpoints.courseContentUrl, response -> showContents((String) response), error -> {
         }) {
             @Override
-            public Map<String, String> p() {
+            public Map<String, String> getParams() {
                 Map<String, String> params = new HashMap<>();
                 params.put("_token", i.h.a.b.d.p.c.V(CourseDescActivity.this));
                 params.put("phone", i.h.a.b.d.p.c.S(CourseDescActivity.this));
@@ -84,7 +84,7 @@ public class CourseDescActivity extends m_2 {
                 return params;
             }
         };
-        p_2.j_2.K0(this).a(request);
+        p_2.j_2.K0(this).add(request);
     }
 
     /**

@@ -20,9 +20,9 @@ import com.dranonor.allexambd.R;
 
 import e.b.k.m_2;
 
-import i.b.b.p_2;
-import i.b.b.t;
-import i.b.b.v.j_2;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.StringRequest;
 import i.h.a.b.d.p.c;
 
 import app.ApiEndpoints;
@@ -211,9 +211,9 @@ public class EditProfileActivity extends m_2 {
         }
 
         final EditProfileActivity activity = EditProfileActivity.this;
-        j_2 request = new j_2(1, ApiEndpoints.profileUpdateUrl, new p_2.b() {
+        StringRequest request = new StringRequest(1, ApiEndpoints.profileUpdateUrl, new Response.Listener() {
             @Override
-            public void a(Object response) {
+            public void onResponse(Object response) {
                 String objectToString = (String) response;
                 Log.d("my_profile", objectToString);
                 try {
@@ -236,16 +236,16 @@ public class EditProfileActivity extends m_2 {
                     progressClass.progressDialog.dismiss();
                 }
             }
-        }, new p_2.a() {
+        }, new Response.ErrorListener() {
             @Override
-            public void a(t error) {
+            public void onErrorResponse(VolleyError error) {
                 progressClass.progressDialog.dismiss();
             }
         }){
             // Builds the form parameters from the current field text, not from the values that
             // came in the intent.
             @Override
-            public Map<String, String> p() {
+            public Map<String, String> getParams() {
                 Map<String, String> serviceParam = new HashMap<>();
                 serviceParam.put("_token", c.V(activity));
                 serviceParam.put("phone", c.S(activity));
@@ -287,7 +287,7 @@ public class EditProfileActivity extends m_2 {
                 return serviceParam;
             }
         };
-        e.b.k.p_2.j_2.K0(this).a(request);
+        e.b.k.p_2.j_2.K0(this).add(request);
     }
 
     public void backClick(View view) {

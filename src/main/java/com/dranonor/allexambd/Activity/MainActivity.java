@@ -197,7 +197,7 @@ public class MainActivity extends m_2 implements
         s().p(false);
 
 
-        i.b.b.p_2.b<String> profileResListener = response -> {
+        com.android.volley.Response.Listener<String> profileResListener = response -> {
             Log.d("my_profile", response);
             try {
                 JSONObject profileObj = new JSONObject(response);
@@ -229,7 +229,7 @@ public class MainActivity extends m_2 implements
         );
         // Adds the profile request to a shared request queue. The result arrives asynchronously
         // and fills in the toolbar views.
-        p_2.j_2.K0(this).a(mainContextRequest);
+        p_2.j_2.K0(this).add(mainContextRequest);
 
         drawerLayout = findViewById(R.id.drawerLayoutId);
         drawerToggle = new f_2(this,

@@ -16,8 +16,8 @@ import com.dranonor.allexambd.R;
 
 import e.b.k.m_2;
 
-import i.b.b.p_2;
-import i.b.b.t;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
 import app.ApiEndpoints;
 import app.adapter.QuestionAdapter;
@@ -113,8 +113,8 @@ public class MyModelTestActivity extends m_2 {
 
         String url = ApiEndpoints.qbQuestionsUrl;
         ModelTestRequest stringRequest = new ModelTestRequest(this, 1, url,
-                (p_2.b<String>) this::onQuestionsResponse, this::onQuestionsError);
-        e.b.k.p_2.j_2.K0(this).a(stringRequest);
+                (Response.Listener<String>) this::onQuestionsResponse, this::onQuestionsError);
+        e.b.k.p_2.j_2.K0(this).add(stringRequest);
     }
 
     public void onQuestionsResponse(String response) {
@@ -211,7 +211,7 @@ public class MyModelTestActivity extends m_2 {
         }
     }
 
-    public void onQuestionsError(t error) {
+    public void onQuestionsError(VolleyError error) {
         progressHelper.progressDialog.dismiss();
         Log.d("my_model_test", "getAllQuestion: volleyError: " + error.getMessage());
     }

@@ -117,14 +117,14 @@ public class OrderDetailsActivity extends m_2 {
                 // request method 1 is POST
                 OrderCouponRequest couponRequest = new OrderCouponRequest(this,1,
                         ApiEndpoints.calculateCartUrl,new CouponListener(this),new CouponErrorListener(this));
-                p_2.j_2.K0(this).a(couponRequest);
+                p_2.j_2.K0(this).add(couponRequest);
 
                 break;
             case R.id.proceedBtn:
                 // request method 1 is POST
                 CouponRequest orderRequest = new CouponRequest(this,1,
                         ApiEndpoints.createOrderUrl,new CreateOrderListener(this),new CreateOrderErrorListener(this));
-                p_2.j_2.K0(this).a(orderRequest);
+                p_2.j_2.K0(this).add(orderRequest);
                 break;
         }
     }
@@ -140,7 +140,7 @@ public class OrderDetailsActivity extends m_2 {
         OrderRequest request = new OrderRequest(activity,1,url,new StatusListener(
                 activity),new OrderErrorListener(activity),paymentId);
 
-        p_2.j_2.K0(activity).a(request);
+        p_2.j_2.K0(activity).add(request);
     }
 
     public static void startPayment(OrderDetailsActivity activity,String orderId,String price){

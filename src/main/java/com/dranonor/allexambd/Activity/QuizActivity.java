@@ -25,7 +25,7 @@ import com.dranonor.allexambd.R;
 import e.b.k.m_2;
 import e.b.k.p_2.j_2;
 
-import i.b.b.t;
+import com.android.volley.VolleyError;
 import i.h.a.b.d.p.c;
 import app.network.QuizChildCategoryRequest;
 import app.network.QuizLectureRequest;
@@ -142,18 +142,18 @@ public class QuizActivity extends m_2 {
                 c.R0(QuizActivity.this);
                 String url = ApiEndpoints.modelTestQuestionsUrl;
                 QuizLectureRequest request = new QuizLectureRequest(QuizActivity.this, 1, url, this::onModelTestResponse, this::onModelTestError);
-                j_2.K0(QuizActivity.this).a(request);
+                j_2.K0(QuizActivity.this).add(request);
             } else if (from.equals("Model Test")) {
                 c.R0(QuizActivity.this);
                 String url = ApiEndpoints.qbQuestionsUrl;
                 QuizChildCategoryRequest request = new QuizChildCategoryRequest(QuizActivity.this, 1, url, this::onModelTestQuestionsResponse, this::onModelTestQuestionsError);
-                j_2.K0(QuizActivity.this).a(request);
+                j_2.K0(QuizActivity.this).add(request);
             }
         } else {
             c.R0(QuizActivity.this);
             String url = ApiEndpoints.quizzesUrl + lecture_id;
             QuizIdRequest request = new QuizIdRequest(QuizActivity.this, 1, url, this::loadQuizQuestions, this::onQuizLoadError);
-            j_2.K0(QuizActivity.this).a(request);
+            j_2.K0(QuizActivity.this).add(request);
         }
 
         mCvCountdownView.setOnCountdownEndListener(this::onCountdownFinished);
@@ -262,7 +262,7 @@ public class QuizActivity extends m_2 {
         }
     }
 
-    public void onModelTestError(t error) {
+    public void onModelTestError(VolleyError error) {
         Log.e(logTag, "getLctureSectionModelTestQs: error: " + error.getMessage());
         c.e_4.dismiss();
         animationView.setVisibility(View.VISIBLE);
@@ -354,7 +354,7 @@ public class QuizActivity extends m_2 {
         }
     }
 
-    public void onModelTestQuestionsError(t error) {
+    public void onModelTestQuestionsError(VolleyError error) {
         c.e_4.dismiss();
         animationView.setVisibility(View.VISIBLE);
         llQuiz.setVisibility(View.GONE);
@@ -394,7 +394,7 @@ public class QuizActivity extends m_2 {
                 error -> {
                 }
         );
-        j_2.K0(this).a(request);
+        j_2.K0(this).add(request);
 
     }
 
@@ -485,7 +485,7 @@ public class QuizActivity extends m_2 {
         }
     }
 
-    public void onQuizLoadError(t error) {
+    public void onQuizLoadError(VolleyError error) {
         c.e_4.dismiss();
         animationView.setVisibility(View.VISIBLE);
         llQuiz.setVisibility(View.GONE);

@@ -164,7 +164,7 @@ public class ELibraryFragment extends Fragment implements ELibraryAdapter.OnItem
         );
         // Categories load asynchronously; until this reply arrives categoryDialog is null and the
         // picker does nothing.
-        j_2.K0(p()).a(bookCatRequest);
+        j_2.K0(p()).add(bookCatRequest);
 
         loadBooksByCategory(String.valueOf(page));
 
@@ -197,14 +197,14 @@ public class ELibraryFragment extends Fragment implements ELibraryAdapter.OnItem
         }
 
         // The first argument 1 matches the method code used for the category request.
-        i.b.b.v.j_2 catCourseRequest = new i.b.b.v.j_2(
+        com.android.volley.toolbox.StringRequest catCourseRequest = new com.android.volley.toolbox.StringRequest(
                 1,
                 ApiEndpoints.booksByCategoryUrl + catId,
                 response -> showBooks(inflater, context, progressHelper, response),
                 error -> progressHelper.progressDialog.dismiss()
         ) {
             @Override
-            public Map<String, String> p() {
+            public Map<String, String> getParams() {
                 Map<String, String> params = new HashMap<>();
                 params.put("_token", i.h.a.b.d.p.c.V(context));
                 params.put("phone", i.h.a.b.d.p.c.S(context));
@@ -212,7 +212,7 @@ public class ELibraryFragment extends Fragment implements ELibraryAdapter.OnItem
                 return params;
             }
         };
-        j_2.K0(context).a(catCourseRequest);
+        j_2.K0(context).add(catCourseRequest);
     }
 
     public void showBooks(LayoutInflater inflater, Context context, ProgressHelper progressHelper, String response) {

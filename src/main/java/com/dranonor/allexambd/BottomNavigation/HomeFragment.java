@@ -31,7 +31,7 @@ import com.dranonor.allexambd.R;
 
 import e.b.k.p_2;
 
-import i.b.b.o_2;
+import com.android.volley.RequestQueue;
 
 import app.ApiEndpoints;
 import app.adapter.CategoryAdapter;
@@ -85,7 +85,7 @@ public class HomeFragment extends Fragment implements CoursesAdapter.OnCourseCli
      * is created.
      */
     public Boolean topicsExpanded = true, professionalExpanded = true;
-    public o_2 requestQueue;
+    public RequestQueue requestQueue;
     public CategoryAdapter topicsAdapter;
     public CategoryAdapter2 professionalAdapter;
 
@@ -195,7 +195,7 @@ public class HomeFragment extends Fragment implements CoursesAdapter.OnCourseCli
         JsonBodyRequest request = new JsonBodyRequest(this,1, ApiEndpoints.coursesUrl,null,
                 new CoursesResponseListener(this,progressHelper),
                 new CoursesErrorListener(this,progressHelper),tokenJsonMy);
-        requestQueue.a(request);
+        requestQueue.add(request);
         Log.d("Course_outer", String.valueOf(courses));
         topicsLayout.setAnimation(AnimationUtils.loadAnimation(p(),R.anim.fade_scale_animation));
         professionalLayout.setAnimation(AnimationUtils.loadAnimation(p(),R.anim.fade_scale_animation));
@@ -207,9 +207,9 @@ public class HomeFragment extends Fragment implements CoursesAdapter.OnCourseCli
         // Both category requests hit categoriesUrl. Their listeners split the results into
         // academic and professional lists.
         HomeFragmentRequest academicRequest = new HomeFragmentRequest(this,1,ApiEndpoints.categoriesUrl,new AcademicCategoryListener(this) ,new AcademicErrorListener(this));
-        p_2.j_2.K0(p()).a(academicRequest);
+        p_2.j_2.K0(p()).add(academicRequest);
         HomeProfileRequest request1 = new HomeProfileRequest(this,1,ApiEndpoints.categoriesUrl,new ProfessionalCategoryListener(this),new HomeErrorListener( this));
-        p_2.j_2.K0(p()).a(request1);
+        p_2.j_2.K0(p()).add(request1);
 
     //Expandable Card Views
         topicsCard.setOnClickListener(new View.OnClickListener() {

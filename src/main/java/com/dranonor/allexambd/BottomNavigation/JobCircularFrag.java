@@ -19,9 +19,9 @@ import com.dranonor.allexambd.Model.CategoryNameWithIconModel;
 import com.dranonor.allexambd.Model.JobCircularModel;
 import com.dranonor.allexambd.R;
 
-import i.b.b.p_2;
-import i.b.b.t;
-import i.b.b.v.j_2;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.StringRequest;
 
 import app.ApiEndpoints;
 import app.adapter.JobCircularAdapter;
@@ -88,7 +88,7 @@ public class JobCircularFrag extends Fragment {
 
         // The category response is a JSON array of objects with "name" and "id". A malformed item
         // stops parsing at that point and keeps the items already added.
-        JobCircularRequest stringRequest = new JobCircularRequest(this, 1, ApiEndpoints.categories_url, (p_2.b<String>) response -> {
+        JobCircularRequest stringRequest = new JobCircularRequest(this, 1, ApiEndpoints.categories_url, (Response.Listener<String>) response -> {
                 Log.d("job_cat_response", response);
                 try {
                     JSONArray jsonArray = new JSONArray(response);
@@ -113,7 +113,7 @@ public class JobCircularFrag extends Fragment {
                 }
         }, error -> {
         });
-        e.b.k.p_2.j_2.K0(p()).a(stringRequest);
+        e.b.k.p_2.j_2.K0(p()).add(stringRequest);
         // Jobs load at once for the default category and do not wait for the category list.
         loadJobsByCategory(String.valueOf(spinnerPosition));
         return rootView;
@@ -133,11 +133,11 @@ public class JobCircularFrag extends Fragment {
         // mixed in; the list shown is emptied with it.
         jobs.clear();
         recyclerView.setAdapter(new JobCircularAdapter(context, jobs));
-        j_2 request = new j_2(1, ApiEndpoints.job_circulars_url,
+        StringRequest request = new StringRequest(1, ApiEndpoints.job_circulars_url,
                 response -> onJobsLoaded(progressHelper, (String) response),
                 error -> hideProgress(progressHelper, error)) {
             @Override
-            public Map<String, String> p() {
+            public Map<String, String> getParams() {
                 HashMap<String, String> params = new HashMap<>();
                 params.put("_token", i.h.a.b.d.p.c.V(context));
                 params.put("phone", i.h.a.b.d.p.c.S(context));
@@ -145,7 +145,7 @@ public class JobCircularFrag extends Fragment {
                 return params;
             }
         };
-        e.b.k.p_2.j_2.K0(context).a(request);
+        e.b.k.p_2.j_2.K0(context).add(request);
 
     }
 
@@ -153,7 +153,7 @@ public class JobCircularFrag extends Fragment {
      * On a network error the dialog is dismissed and the list, emptied when the request was sent,
      * stays empty.
      */
-    public static void hideProgress(ProgressHelper progressHelper, t error) {
+    public static void hideProgress(ProgressHelper progressHelper, VolleyError error) {
         progressHelper.progressDialog.dismiss();
     }
 

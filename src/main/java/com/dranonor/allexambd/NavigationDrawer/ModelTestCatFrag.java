@@ -91,7 +91,7 @@ public class ModelTestCatFrag extends Fragment {
             }
         }, error -> {});
         // add the request to the request queue
-        e.b.k.p_2.j_2.K0(p()).a(categoryRequest);
+        e.b.k.p_2.j_2.K0(p()).add(categoryRequest);
 
         return rootView;
     }

@@ -91,7 +91,7 @@ public class ModelTestSubCatFrag extends Fragment {
                 }
             }, error -> {});
         // add the request to the request queue
-        e.b.k.p_2.j_2.K0(p()).a(request);
+        e.b.k.p_2.j_2.K0(p()).add(request);
 
 
         return rootView;

@@ -140,7 +140,7 @@ public class MyBooksFrag extends Fragment implements ELibraryAdapter.OnItemClick
                 new MyBooksErrorListener(this), context);
 
         // add the request to the request queue
-        p_2.j_2.K0(context).a(booksRequest);
+        p_2.j_2.K0(context).add(booksRequest);
         return rootView;
     }
 

@@ -91,7 +91,7 @@ public class MyCoursesFrag extends Fragment implements CoursesAdapter.OnCourseCl
         MyCoursesRequest request = new MyCoursesRequest(this, 1,
                 ApiEndpoints.purchasedCoursesUrl, new MyCoursesResponseListener(this, context, progressHelper),
                 new MyCoursesErrorListener(this, progressHelper), context);
-        p_2.j_2.K0(context).a(request);
+        p_2.j_2.K0(context).add(request);
 
 
         return rootView;

@@ -147,7 +147,7 @@ public class MyWalletFrag extends Fragment {
                 Toast.makeText(p(), "Coding error: " + e.getMessage(), Toast.LENGTH_SHORT).show();
             }
         }, error -> Toast.makeText(p(), "Server error: ", Toast.LENGTH_SHORT).show());
-        e.b.k.p_2.j_2.K0(p()).a(walletTokenRequest);
+        e.b.k.p_2.j_2.K0(p()).add(walletTokenRequest);
 
         WalletPhoneRequest walletBalanceRequest = new WalletPhoneRequest(this, 1, ApiEndpoints.withdrawalBalanceUrl, response -> {
             Log.d("wallet__balance_res",response);
@@ -164,7 +164,7 @@ public class MyWalletFrag extends Fragment {
                 Toast.makeText(p(), "Coding error: " + e.getMessage(), Toast.LENGTH_SHORT).show();
             }
         }, error -> Toast.makeText(p(), "Server error: ", Toast.LENGTH_SHORT).show());
-        e.b.k.p_2.j_2.K0(p()).a(walletBalanceRequest);
+        e.b.k.p_2.j_2.K0(p()).add(walletBalanceRequest);
 
 
         return rootView;
@@ -257,7 +257,7 @@ public class MyWalletFrag extends Fragment {
 
             }, error -> dialog.a(), amount, remark, paymentNumber);
 
-            e.b.k.p_2.j_2.K0(p()).a(walletMakeRequest);
+            e.b.k.p_2.j_2.K0(p()).add(walletMakeRequest);
         }
 
     }

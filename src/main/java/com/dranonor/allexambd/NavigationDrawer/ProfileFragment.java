@@ -100,7 +100,7 @@ public class ProfileFragment extends Fragment {
         ProfileRequest profileRequest = new ProfileRequest(this, 1,
                 ApiEndpoints.profileUrl, new ProfileResponseListener(this, progressHelper),
                 new ProfileErrorListener(this, progressHelper), context);
-        p_2.j_2.K0(context).a(profileRequest);
+        p_2.j_2.K0(context).add(profileRequest);
 
 
 
