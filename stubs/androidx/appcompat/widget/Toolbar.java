@@ -1,4 +1,4 @@
-// Stand-in for the appcompat Toolbar: the framework Toolbar with its menu inflation under the minified name.
+// Stand-in for the appcompat Toolbar: the framework Toolbar.
 package androidx.appcompat.widget;
 
 import android.content.Context;
@@ -11,9 +11,5 @@ public class Toolbar extends android.widget.Toolbar {
 
     public Toolbar(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public void n(int menuRes) {
-        inflateMenu(menuRes);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for CoordinatorLayout: a FrameLayout whose children carry f_2 (CoordinatorLayout.LayoutParams).
+// Stand-in for CoordinatorLayout: a FrameLayout whose children carry CoordinatorLayout.LayoutParams.
 package androidx.coordinatorlayout.widget;
 
 import android.content.Context;
@@ -16,11 +16,11 @@ public class CoordinatorLayout extends FrameLayout {
 
     @Override
     public FrameLayout.LayoutParams generateLayoutParams(AttributeSet attrs) {
-        return new f_2(getContext(), attrs);
+        return new LayoutParams(getContext(), attrs);
     }
 
-    public static class f_2 extends FrameLayout.LayoutParams {
-        public f_2(Context context, AttributeSet attrs) {
+    public static class LayoutParams extends FrameLayout.LayoutParams {
+        public LayoutParams(Context context, AttributeSet attrs) {
             super(context, attrs);
         }
     }

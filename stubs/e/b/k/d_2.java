@@ -3,12 +3,12 @@ package e.b.k;
 
 public abstract class d_2 {
     /** Released when replaced. */
-    public void i() {
+    public void onDestroy() {
     }
 
-    public abstract void p(boolean showTitle);
+    public abstract void setDisplayShowTitleEnabled(boolean showTitle);
 
-    public abstract void f();
+    public abstract void hide();
 
-    public abstract void u();
+    public abstract void show();
 }

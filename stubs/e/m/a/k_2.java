@@ -5,11 +5,11 @@ import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.ToolbarActionBar;
 import androidx.fragment.app.Fragment;
 
 import e.b.k.d_2;
-import e.b.k.m_2;
-import e.b.k.x;
 
 public class k_2 {
     public final e_2 a;
@@ -48,9 +48,9 @@ public class k_2 {
 
     /** Fills the toolbar's menu from the shown fragment, if it asked for one. */
     public void rebuildMenu() {
-        d_2 bar = a instanceof m_2 ? ((m_2) a).s() : null;
-        if (bar instanceof x) {
-            Menu menu = ((x) bar).a.getMenu();
+        d_2 bar = a instanceof AppCompatActivity ? ((AppCompatActivity) a).getSupportActionBar() : null;
+        if (bar instanceof ToolbarActionBar) {
+            Menu menu = ((ToolbarActionBar) bar).toolbar.getMenu();
             menu.clear();
             if (b != null && b.hasMenu) {
                 b.K(menu, a.getMenuInflater());

@@ -16,6 +16,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
@@ -33,7 +35,6 @@ import app.auth.VolleyErrorLogger;
 import app.common.ProgressHelper;
 import app.network.PhoneAuthListener;
 
-import e.b.k.m_2;
 import e.b.k.p_2;
 
 import com.android.volley.VolleyError;
@@ -60,7 +61,7 @@ import org.json.JSONObject;
  * is visible. State crosses steps through fields: phoneNumber feeds the register body,
  * verificationId feeds manual code entry.
  */
-public class Authentication extends m_2 {
+public class Authentication extends AppCompatActivity {
     public LinearLayout signupLayout, verifyLayout, profileLayout, phoneLayout, loginLayout;
     public RelativeLayout welcomeLayout;
     public Button submitPhoneBtn, submitCodeBtn, submit3Btn, submitDetailsBtn, welcomeBtn;

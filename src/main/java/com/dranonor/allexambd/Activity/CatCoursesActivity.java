@@ -4,13 +4,13 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dranonor.allexambd.Model.GettingCoursesModel;
 import com.dranonor.allexambd.R;
 
-import e.b.k.m_2;
 import e.b.k.p_2;
 
 import com.android.volley.toolbox.StringRequest;
@@ -29,7 +29,7 @@ import org.json.JSONObject;
 /**
  * Lists the courses of one category; a course opens its description screen.
  */
-public class CatCoursesActivity extends m_2 implements CoursesAdapter.OnCourseClickListener {
+public class CatCoursesActivity extends AppCompatActivity implements CoursesAdapter.OnCourseClickListener {
 
     public String categoryId;
     public ArrayList<GettingCoursesModel> courses = new ArrayList<>();

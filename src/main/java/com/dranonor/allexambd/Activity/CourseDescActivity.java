@@ -7,13 +7,13 @@ import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dranonor.allexambd.Model.CourseContentModel;
 import com.dranonor.allexambd.R;
 
-import e.b.k.m_2;
 import e.b.k.p_2;
 
 import com.android.volley.toolbox.StringRequest;
@@ -33,7 +33,7 @@ import org.json.JSONObject;
  * Shows one course and its outline, sections followed by their lectures, and opens the order
  * screen for a course not yet bought.
  */
-public class CourseDescActivity extends m_2 {
+public class CourseDescActivity extends AppCompatActivity {
 
     public int courseId;
     public String title, instructor, price;

@@ -12,13 +12,13 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.dranonor.allexambd.R;
-
-import e.b.k.m_2;
 
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
@@ -39,7 +39,7 @@ import org.json.JSONObject;
  * Screen that edits one section of the profile: "About Me", "Details" or "Contact", as chosen by
  * the "EditType" intent extra. Every save sends the whole profile, not just the visible section.
  */
-public class EditProfileActivity extends m_2 {
+public class EditProfileActivity extends AppCompatActivity {
 
     public String dob;
     public String firstName;

@@ -17,6 +17,11 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.ToolbarActionBar;
+import androidx.appcompat.app.WindowDecorActionBar;
+import androidx.appcompat.graphics.drawable.DrawerArrowDrawable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -41,12 +46,8 @@ import com.dranonor.allexambd.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import e.b.k.a0;
 import e.b.k.d_2;
-import e.b.k.f_2;
-import e.b.k.m_2;
 import e.b.k.p_2;
-import e.b.k.x;
 import e.m.a.k_2;
 import e.m.a.r_2;
 
@@ -73,12 +74,12 @@ import org.json.JSONObject;
  * Hosts every screen in one fragment container and takes selections from both the side drawer and
  * the bottom navigation bar through the same handler.
  */
-public class MainActivity extends m_2 implements
+public class MainActivity extends AppCompatActivity implements
         NavigationView.OnNavigationItemSelectedListener,
         BottomNavigationView.OnNavigationItemSelectedListener {
 
     public DrawerLayout drawerLayout;
-    public f_2 drawerToggle;
+    public ActionBarDrawerToggle drawerToggle;
     /**
      * Kept static so other screens can reach the container and toolbar; these static references
      * point at the most recently created instance.
@@ -97,7 +98,7 @@ public class MainActivity extends m_2 implements
      * Holds the container's original layout params so code elsewhere can restore them after
      * changing the layout.
      */
-    public static CoordinatorLayout.f_2 contentLayoutParams;
+    public static CoordinatorLayout.LayoutParams contentLayoutParams;
 
     /**
      * Read by onBackPressed to choose where back goes. It starts empty, so until a fragment sets
@@ -144,7 +145,7 @@ public class MainActivity extends m_2 implements
         //Finding the fragmentContainer by its Id.
         fragmentContainer = findViewById(R.id.fragment_container);
         //Keeping the container's CoordinatorLayout params.
-        contentLayoutParams = (CoordinatorLayout.f_2) fragmentContainer.getLayoutParams();
+        contentLayoutParams = (CoordinatorLayout.LayoutParams) fragmentContainer.getLayoutParams();
 
         // Converts the theme's action bar height into pixels. If the attribute does not resolve,
         // actionBarSize keeps whatever value it had before.
@@ -158,31 +159,31 @@ public class MainActivity extends m_2 implements
         //finding the toolbarId by its id.
         mainToolbar = findViewById(R.id.toolbarId);
         mainToolbar.setVisibility(View.VISIBLE);
-        mainToolbar.n(R.menu.menu_main);
+        mainToolbar.inflateMenu(R.menu.menu_main);
 
         // Installs the toolbar as the support action bar
         Toolbar toolbar = mainToolbar;
         // Puts the toolbar in place as the action bar. This throws if the theme already supplies a
         // window action bar, so the theme has to turn that off.
-        p_2 delegate = (p_2) r();
+        p_2 delegate = (p_2) getDelegate();
         if (delegate.e_4 instanceof Activity) {
             delegate.G();
             d_2 actionBar = delegate.j;
-            if (actionBar instanceof a0) {
+            if (actionBar instanceof WindowDecorActionBar) {
                 throw new IllegalStateException("This Activity already has an action bar supplied by the window decor. Do not request Window.FEATURE_SUPPORT_ACTION_BAR and set windowActionBar to false in your theme to use a Toolbar instead.");
             }
             delegate.k = null;
             if (actionBar != null) {
-                actionBar.i();
+                actionBar.onDestroy();
             }
             Window window;
             Window.Callback callback;
             if (toolbar != null) {
                 Object host = delegate.e_4;
-                x toolbarActionBar = new x(toolbar, host instanceof Activity ? ((Activity) host).getTitle() : delegate.l, delegate.h);
+                ToolbarActionBar toolbarActionBar = new ToolbarActionBar(toolbar, host instanceof Activity ? ((Activity) host).getTitle() : delegate.l, delegate.h);
                 delegate.j = toolbarActionBar;
                 window = delegate.g;
-                callback = toolbarActionBar.c;
+                callback = toolbarActionBar.windowCallback;
             } else {
                 delegate.j = null;
                 window = delegate.g;
@@ -194,7 +195,7 @@ public class MainActivity extends m_2 implements
 
         // Turns off the action bar title display, leaving room for the profile image and name on
         // the toolbar.
-        s().p(false);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
 
 
         com.android.volley.Response.Listener<String> profileResListener = response -> {
@@ -232,7 +233,7 @@ public class MainActivity extends m_2 implements
         p_2.j_2.K0(this).add(mainContextRequest);
 
         drawerLayout = findViewById(R.id.drawerLayoutId);
-        drawerToggle = new f_2(this,
+        drawerToggle = new ActionBarDrawerToggle(this,
                 drawerLayout,
                 mainToolbar,
                 R.string.open,
@@ -250,7 +251,7 @@ public class MainActivity extends m_2 implements
         // open and shows the arrow, 0.0 means it is closed.
         drawerToggle.e((startDrawer != null ? toggleLayout.n(startDrawer) : false) ? 1.0F : 0.0F);
         if (drawerToggle.e) {
-            e.b.m.a.d_2 arrowDrawable = drawerToggle.c;
+            DrawerArrowDrawable arrowDrawable = drawerToggle.c;
             DrawerLayout currentLayout = drawerToggle.b;
             View drawer = currentLayout.e(Gravity.START);
             int contentDescription = (drawer != null ? currentLayout.n(drawer) : false) ? drawerToggle.g : drawerToggle.f;
@@ -263,7 +264,7 @@ public class MainActivity extends m_2 implements
             drawerToggle.a.b(arrowDrawable, contentDescription);
         }
 
-        e.b.m.a.d_2 toggleArrow = drawerToggle.c;
+        DrawerArrowDrawable toggleArrow = drawerToggle.c;
         int color = getResources().getColor(R.color.white);
         // Tints the toggle icon white and redraws only when the colour actually changes.
         if (color != toggleArrow.a_4.getColor()) {

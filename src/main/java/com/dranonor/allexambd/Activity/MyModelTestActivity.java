@@ -8,13 +8,12 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dranonor.allexambd.Model.QuestionModel;
 import com.dranonor.allexambd.R;
-
-import e.b.k.m_2;
 
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
@@ -36,7 +35,7 @@ import org.json.JSONObject;
  * Shows one model test as a list of questions with answer choices and scores each answer as soon
  * as it is picked.
  */
-public class MyModelTestActivity extends m_2 {
+public class MyModelTestActivity extends AppCompatActivity {
 
     public RecyclerView questionList;
     public TextView modelTestLabel, currentDateView, marksView;

@@ -17,9 +17,10 @@ import android.widget.MediaController;
 import android.widget.Toast;
 import android.widget.VideoView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.dranonor.allexambd.R;
 
-import e.b.k.m_2;
 import e.b.k.p_2;
 
 import i.h.b.j.h_2;
@@ -40,7 +41,7 @@ import javax.crypto.NoSuchPaddingException;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-public class OfflineVideoPlayerActivity extends m_2 {
+public class OfflineVideoPlayerActivity extends AppCompatActivity {
 
     public VideoView videoView;
     public Uri videoUri;
@@ -66,7 +67,7 @@ public class OfflineVideoPlayerActivity extends m_2 {
             } else {
                 encryptVideoFile();
             }
-            g.a();
+            onBackPressedDispatcher.onBackPressed();
         }
     }
 

@@ -13,6 +13,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 
 import butterknife.BindView;
@@ -22,7 +23,6 @@ import butterknife.OnClick;
 import com.sm.shurjopaysdk.payment.PaymentActivity;
 import com.dranonor.allexambd.R;
 
-import e.b.k.m_2;
 import e.b.k.p_2;
 
 import app.ApiEndpoints;
@@ -41,7 +41,7 @@ import app.update.UpdateChecker;
 import i.h.a.b.d.p.c;
 import i.i.a.f.e_2;
 
-public class OrderDetailsActivity extends m_2 {
+public class OrderDetailsActivity extends AppCompatActivity {
 
     @BindView(R.id.toolbarCv)
     public CardView toolbarCv;

@@ -15,16 +15,16 @@ import android.webkit.WebViewClient;
 import android.widget.ProgressBar;
 import android.widget.Toast;
 
-import com.dranonor.allexambd.R;
+import androidx.appcompat.app.AppCompatActivity;
 
-import e.b.k.m_2;
+import com.dranonor.allexambd.R;
 
 import app.ApiEndpoints;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 
-public class PdfViewActivity extends m_2 {
+public class PdfViewActivity extends AppCompatActivity {
 
 
     public WebView webView;

@@ -11,6 +11,7 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import butterknife.BindView;
@@ -22,7 +23,6 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.dranonor.allexambd.Model.QuestionModel;
 import com.dranonor.allexambd.R;
 
-import e.b.k.m_2;
 import e.b.k.p_2.j_2;
 
 import com.android.volley.VolleyError;
@@ -45,7 +45,7 @@ import org.json.JSONObject;
  * Screen that loads one question set from one of three sources, shows the questions one at a time,
  * adds up points for right answers and submits the score when the countdown ends.
  */
-public class QuizActivity extends m_2 {
+public class QuizActivity extends AppCompatActivity {
 
 
     @BindView(R.id.clockLinId)

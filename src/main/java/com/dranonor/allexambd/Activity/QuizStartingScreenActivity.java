@@ -5,11 +5,11 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.WindowManager;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.dranonor.allexambd.R;
 
-import e.b.k.m_2;
-
-public class QuizStartingScreenActivity extends m_2 {
+public class QuizStartingScreenActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -7,6 +7,7 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 
 import butterknife.BindView;
@@ -15,15 +16,13 @@ import butterknife.OnClick;
 
 import com.dranonor.allexambd.R;
 
-import e.b.k.m_2;
-
 import i.k.a.u;
 
 /**
  * Shows one book's title, price and cover, and opens either the sample PDF or the order screen for
  * it.
  */
-public class SingleBookDesc extends m_2 {
+public class SingleBookDesc extends AppCompatActivity {
 
     public String price;
     @BindView(R.id.toolbar2)

@@ -10,14 +10,14 @@ import android.view.animation.LinearInterpolator;
 import android.view.animation.RotateAnimation;
 import android.widget.ImageView;
 
-import com.dranonor.allexambd.R;
+import androidx.appcompat.app.AppCompatActivity;
 
-import e.b.k.m_2;
+import com.dranonor.allexambd.R;
 
 /**
  * Plays the splash screen, then replaces itself with Authentication.
  */
-public class SplashActivity extends m_2 {
+public class SplashActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -5,14 +5,14 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import com.dranonor.allexambd.R;
+import androidx.appcompat.app.AppCompatActivity;
 
-import e.b.k.m_2;
+import com.dranonor.allexambd.R;
 
 /**
  * Entry screen whose button leads to MainActivity.
  */
-public class WelcomeActivity extends m_2 {
+public class WelcomeActivity extends AppCompatActivity {
 
     public ProgressDialog progressDialog;
 

@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import butterknife.BindView;
@@ -22,7 +23,6 @@ import com.dranonor.allexambd.Activity.MainActivity;
 import com.dranonor.allexambd.BottomNavigation.HomeFragment;
 import com.dranonor.allexambd.R;
 
-import e.b.k.m_2;
 import e.b.k.p_2;
 import e.m.a.a;
 import e.m.a.k_2;
@@ -180,7 +180,7 @@ public class ProfileFragment extends Fragment {
     @Override
     public void S() {
         super.S();
-        ((m_2)l()).s().f();
+        ((AppCompatActivity) l()).getSupportActionBar().hide();
         ((BottomNavigationView)l().findViewById(R.id.bottomNavigation)).setVisibility(View.GONE);
 
     }
@@ -188,7 +188,7 @@ public class ProfileFragment extends Fragment {
     @Override
     public void V() {
         super.V();
-        ((m_2)l()).s().u();
+        ((AppCompatActivity) l()).getSupportActionBar().show();
         ((BottomNavigationView)l().findViewById(R.id.bottomNavigation)).setVisibility(View.VISIBLE);
     }
 

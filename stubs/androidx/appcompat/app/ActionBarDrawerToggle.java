@@ -1,18 +1,19 @@
 // Stand-in for ActionBarDrawerToggle: the toolbar's navigation button opens and closes the drawer.
-package e.b.k;
+package androidx.appcompat.app;
 
 import android.app.Activity;
 import android.graphics.drawable.Drawable;
 import android.view.Gravity;
 import android.view.View;
 
+import androidx.appcompat.graphics.drawable.DrawerArrowDrawable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 
-public class f_2 implements DrawerLayout.DrawerListener {
+public class ActionBarDrawerToggle implements DrawerLayout.DrawerListener {
     public final Delegate a;
     public final DrawerLayout b;
-    public final e.b.m.a.d_2 c;
+    public final DrawerArrowDrawable c;
     /** Drawer indicator enabled. */
     public boolean e = true;
     /** Content descriptions: open, close. */
@@ -20,10 +21,10 @@ public class f_2 implements DrawerLayout.DrawerListener {
     /** Warning logged. */
     public boolean i;
 
-    public f_2(Activity activity, DrawerLayout drawerLayout, Toolbar toolbar, int openRes, int closeRes) {
+    public ActionBarDrawerToggle(Activity activity, DrawerLayout drawerLayout, Toolbar toolbar, int openRes, int closeRes) {
         a = new Delegate(toolbar);
         b = drawerLayout;
-        c = new e.b.m.a.d_2(activity);
+        c = new DrawerArrowDrawable(activity);
         f = openRes;
         g = closeRes;
         toolbar.setNavigationOnClickListener(v -> {

@@ -1,5 +1,5 @@
 // Stand-in for DrawerArrowDrawable: three bars that turn into a back arrow.
-package e.b.m.a;
+package androidx.appcompat.graphics.drawable;
 
 import android.content.Context;
 import android.graphics.Canvas;
@@ -9,13 +9,13 @@ import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 
-public class d_2 extends Drawable {
+public class DrawerArrowDrawable extends Drawable {
     public final Paint a_4 = new Paint(Paint.ANTI_ALIAS_FLAG);
     /** 0 = bars, 1 = arrow. */
     public float b;
     public final int size;
 
-    public d_2(Context context) {
+    public DrawerArrowDrawable(Context context) {
         float dp = context.getResources().getDisplayMetrics().density;
         size = Math.round(24 * dp);
         a_4.setStyle(Paint.Style.STROKE);
