@@ -14,9 +14,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dranonor.allexambd.Activity.CatCoursesActivity;
 import com.dranonor.allexambd.Model.CategoryNameWithIconModel;
 import com.dranonor.allexambd.R;
+import com.squareup.picasso.Picasso;
 
 import app.ApiEndpoints;
-import i.k.a.u;
 
 import java.util.ArrayList;
 
@@ -112,7 +112,7 @@ public class CategoryAdapter extends RecyclerView.g_2<RecyclerView.d0> {
         categoryViewHolder.title.setText(""+categories.get(position).getCategoryName());
 
         // Icon paths are relative and are joined to baseUrl before loading.
-        u.d().e(ApiEndpoints.baseUrl+categories.get(position).getCategoryIcon()).b(categoryViewHolder.icon, null);
+        Picasso.get().load(ApiEndpoints.baseUrl+categories.get(position).getCategoryIcon()).into(categoryViewHolder.icon, null);
 
         Log.d("cat_name",""+ApiEndpoints.baseUrl+categories.get(position).getCategoryIcon());
         Log.d("cat_icon_url",""+ApiEndpoints.baseUrl+categories.get(position).getCategoryIcon());

@@ -15,8 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dranonor.allexambd.Activity.CatCoursesActivity;
 import com.dranonor.allexambd.Model.CategoryNameWithIconModel;
 import com.dranonor.allexambd.R;
-
-import i.k.a.u;
+import com.squareup.picasso.Picasso;
 
 import java.util.ArrayList;
 
@@ -59,8 +58,8 @@ public class CategoryAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHold
 
         // The icon path from the model is appended to a fixed base URL, so it must be relative
         // with no leading slash.
-        u.d().e("https://testportal.example/" + categories.get(position).getCategoryIcon()
-        ).b(((CategoryViewHolder) holder).icon,null);
+        Picasso.get().load("https://testportal.example/" + categories.get(position).getCategoryIcon()
+        ).into(((CategoryViewHolder) holder).icon,null);
 
         Log.d("cat_name","https://testportal.example/"+categories.get(position).getCategoryIcon());
         Log.d("cat_icon_url","https://testportal.example/"+categories.get(position).getCategoryIcon());

@@ -13,8 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dranonor.allexambd.Model.GettingCoursesModel;
 import com.dranonor.allexambd.R;
-
-import i.k.a.u;
+import com.squareup.picasso.Picasso;
 
 import java.util.ArrayList;
 
@@ -82,7 +81,7 @@ public class CoursesAdapter extends RecyclerView.g_2 {
             }
         }
 
-        u.d().e(courses.get(position).getCourse_thumbnail()).b(courseViewHolder.thumbnailView, null);
+        Picasso.get().load(courses.get(position).getCourse_thumbnail()).into(courseViewHolder.thumbnailView, null);
 
     }
 

@@ -13,9 +13,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dranonor.allexambd.Model.ELibraryFragREcyclerItemModel;
 import com.dranonor.allexambd.R;
+import com.squareup.picasso.Picasso;
 
 import app.ApiEndpoints;
-import i.k.a.u;
 
 import java.util.List;
 
@@ -80,7 +80,7 @@ public class ELibraryAdapter extends RecyclerView.g_2 {
         elibHolder.writerView.setText(items.get(position).getWriter_name());
         elibHolder.priceView.setText(items.get(position).getPrice());
         // Image paths are relative and are joined to baseUrl.
-        u.d().e(ApiEndpoints.baseUrl+items.get(position).getImage()).b(elibHolder.imageView, null);
+        Picasso.get().load(ApiEndpoints.baseUrl+items.get(position).getImage()).into(elibHolder.imageView, null);
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.network2;
 import android.util.Log;
 
 import com.dranonor.allexambd.NavigationDrawer.ProfileFragment;
+import com.squareup.picasso.Picasso;
 
 import app.common.ProgressHelper;
 
@@ -31,8 +32,8 @@ public class ProfileResponseListener implements com.android.volley.Response.List
             // would break the URL.
             if (!profile.getString("image").equals("null")) {
                 fragment.imageUrl = profile.getString("image");
-                i.k.a.u.d().e("https://learning-site.example" + "/" + profile.getString("image"))
-                        .b(fragment.profileIv, null);
+                Picasso.get().load("https://learning-site.example" + "/" + profile.getString("image"))
+                        .into(fragment.profileIv, null);
             } else {
                 fragment.imageUrl = null;
             }

@@ -43,6 +43,7 @@ import com.dranonor.allexambd.NavigationDrawer.MyCoursesFrag;
 import com.dranonor.allexambd.NavigationDrawer.MyWalletFrag;
 import com.dranonor.allexambd.NavigationDrawer.ProfileFragment;
 import com.dranonor.allexambd.R;
+import com.squareup.picasso.Picasso;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -56,7 +57,6 @@ import i.h.a.d.a.a.g_2;
 import i.h.a.d.a.a.q_2;
 import i.h.a.d.a.a.s_2;
 import i.h.a.d.a.h.o_2;
-import i.k.a.u;
 
 import app.ApiEndpoints;
 import app.common.DatabaseHelper;
@@ -208,7 +208,7 @@ public class MainActivity extends AppCompatActivity implements
                 // The API sends missing values as the literal text "null", so the code compares
                 // against that string instead of using JSONObject.isNull.
                 if (!profileObject.getString("image").equals("null")) {
-                    u.d().e("https://exam-portal.example"+"/"+profileObject.getString("image")).a(imgOnTb);
+                    Picasso.get().load("https://exam-portal.example"+"/"+profileObject.getString("image")).into(imgOnTb);
                 }
                 // A missing first or last name is shown as "Undefined"; for example, first "Rahim"
                 // with last "null" shows as "Rahim Undefined".

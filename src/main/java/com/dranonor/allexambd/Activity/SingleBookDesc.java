@@ -15,8 +15,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.dranonor.allexambd.R;
-
-import i.k.a.u;
+import com.squareup.picasso.Picasso;
 
 /**
  * Shows one book's title, price and cover, and opens either the sample PDF or the order screen for
@@ -78,6 +77,6 @@ public class SingleBookDesc extends AppCompatActivity {
         bookPriceTv.setText(price + "৳");
         // substring(1) drops the first character of the image path, so "img" must be present and
         // non-empty or this throws.
-        u.d().e("https://books.example/" + getIntent().getStringExtra("img").substring(1)).b(imageView2, null);
+        Picasso.get().load("https://books.example/" + getIntent().getStringExtra("img").substring(1)).into(imageView2, null);
     }
 }

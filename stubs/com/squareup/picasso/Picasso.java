@@ -1,5 +1,5 @@
-// Stand-in for the image loader: fetches a URL on a worker, decodes it and sets the bitmap on the main thread.
-package i.k.a;
+// Stand-in for the Picasso image loader: fetches a URL on a worker, decodes it and sets the bitmap on the main thread.
+package com.squareup.picasso;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -13,22 +13,22 @@ import java.net.URLConnection;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-public class u {
-    public static u a;
-    public final ExecutorService workers = Executors.newFixedThreadPool(2, r -> {
-        Thread t = new Thread(r, "image-loader");
-        t.setDaemon(true);
-        return t;
+public class Picasso {
+    public static Picasso singleton;
+    public final ExecutorService workers = Executors.newFixedThreadPool(2, task -> {
+        Thread thread = new Thread(task, "image-loader");
+        thread.setDaemon(true);
+        return thread;
     });
 
-    public static synchronized u d() {
-        if (a == null) {
-            a = new u();
+    public static synchronized Picasso get() {
+        if (singleton == null) {
+            singleton = new Picasso();
         }
-        return a;
+        return singleton;
     }
 
-    public RequestCreator e(String url) {
+    public RequestCreator load(String url) {
         return new RequestCreator(url);
     }
 
@@ -39,12 +39,12 @@ public class u {
             this.url = url;
         }
 
-        public void b(ImageView target, Object callback) {
-            a(target);
+        public void into(ImageView target, Object callback) {
+            into(target);
         }
 
         /** Failure leaves the view as it is. */
-        public void a(ImageView target) {
+        public void into(ImageView target) {
             workers.execute(() -> {
                 try {
                     URLConnection connection = new URL(url).openConnection();
