@@ -7,13 +7,14 @@ import android.view.MenuItem;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 public class e_2 extends Activity {
-    public k_2 fragments;
+    public FragmentManager fragments;
 
-    public k_2 n() {
+    public FragmentManager n() {
         if (fragments == null) {
-            fragments = new k_2(this);
+            fragments = new FragmentManager(this);
         }
         return fragments;
     }
@@ -21,7 +22,7 @@ public class e_2 extends Activity {
     @Override
     public void onCreateContextMenu(ContextMenu menu, View v, ContextMenu.ContextMenuInfo menuInfo) {
         super.onCreateContextMenu(menu, v, menuInfo);
-        Fragment shown = n().b;
+        Fragment shown = n().shown;
         if (shown != null) {
             shown.onCreateContextMenu(menu, v, menuInfo);
         }
@@ -29,7 +30,7 @@ public class e_2 extends Activity {
 
     @Override
     public boolean onContextItemSelected(MenuItem item) {
-        Fragment shown = n().b;
+        Fragment shown = n().shown;
         return shown != null && shown.I(item) || super.onContextItemSelected(item);
     }
 }

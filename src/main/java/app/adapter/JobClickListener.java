@@ -3,15 +3,15 @@ package app.adapter;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.dranonor.allexambd.BottomNavigation.JobDetailsFrag;
 import com.dranonor.allexambd.R;
 
-import e.m.a.a;
 import e.m.a.e_2;
-import e.m.a.k_2;
-import e.m.a.r_2;
 
 import java.util.HashMap;
 
@@ -48,10 +48,10 @@ public class JobClickListener implements View.OnClickListener{
         Bundle b = new Bundle();
         b.putSerializable("hashmap", hashMap);
         fragment.h0(b);
-        k_2 fm = (k_2) activity.n();
-        r_2 transaction = new a(fm);
-        transaction.f( R.id.fragment_container, fragment);
+        FragmentManager fm = activity.n();
+        FragmentTransaction transaction = new BackStackRecord(fm);
+        transaction.replace(R.id.fragment_container, fragment);
 
-        transaction.c();
+        transaction.commit();
     }
 }

@@ -10,13 +10,13 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.dranonor.allexambd.Activity.MainActivity;
 import com.dranonor.allexambd.R;
-
-import e.m.a.k_2;
-import e.m.a.r_2;
 
 public class AppUtils {
     public Context context;
@@ -87,11 +87,11 @@ public class AppUtils {
 
     public static boolean replaceFragment(Context context, Fragment fragment) {
         // Expects context to be the hosting activity. Any other context fails the cast.
-        k_2 fragmentManager = (k_2) ((e.m.a.e_2) context).n();
-        r_2 transaction = new e.m.a.a(fragmentManager);
-        transaction.f(R.id.fragment_container, fragment);
+        FragmentManager fragmentManager = ((e.m.a.e_2) context).n();
+        FragmentTransaction transaction = new BackStackRecord(fragmentManager);
+        transaction.replace(R.id.fragment_container, fragment);
         // Commits at once and always returns true, even though the commit itself runs later.
-        transaction.c();
+        transaction.commit();
         return true;
 
     }

@@ -87,7 +87,7 @@ public class HomeTest {
 
         main.findViewById(R.id.ll_modelTest).performClick();
         TestApp.settle();
-        assertTrue(main.n().b instanceof ModelTestCatFrag);
+        assertTrue(main.n().shown instanceof ModelTestCatFrag);
     }
 
     @Test

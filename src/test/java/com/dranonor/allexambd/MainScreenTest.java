@@ -55,7 +55,7 @@ public class MainScreenTest {
     }
 
     Fragment shown() {
-        Fragment f = main.n().b;
+        Fragment f = main.n().shown;
         ViewGroup container = main.findViewById(R.id.fragment_container);
         assertSame(f.root, container.getChildAt(container.getChildCount() - 1));
         return f;

@@ -126,7 +126,7 @@ public class VideoTest {
         main.findViewById(R.id.bottomNavigation).findViewById(R.id.download).performClick();
         idle();
         ListView list = main.findViewById(R.id.downloadedVideoList);
-        DownloadFragment downloads = (DownloadFragment) main.n().b;
+        DownloadFragment downloads = (DownloadFragment) main.n().shown;
         int at = downloads.videos.indexOf("Fractions");
         assertTrue(at >= 0);
         shadowOf(list).performItemClick(at);
@@ -162,7 +162,7 @@ public class VideoTest {
         TestApp.settle();
         main.findViewById(R.id.bottomNavigation).findViewById(R.id.download).performClick();
         idle();
-        DownloadFragment downloads = (DownloadFragment) main.n().b;
+        DownloadFragment downloads = (DownloadFragment) main.n().shown;
         shadowOf((ListView) main.findViewById(R.id.downloadedVideoList)).performItemClick(downloads.videos.indexOf("Percentages"));
         Intent open = shadowOf(main).getNextStartedActivity();
 

@@ -25,7 +25,10 @@ import androidx.appcompat.graphics.drawable.DrawerArrowDrawable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -49,8 +52,6 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import e.b.k.d_2;
 import e.b.k.p_2;
-import e.m.a.k_2;
-import e.m.a.r_2;
 
 import i.h.a.b.d.p.c;
 import i.h.a.d.a.a.g_2;
@@ -311,16 +312,16 @@ public class MainActivity extends AppCompatActivity implements
     // Replaces the container's fragment and adds the change to the back stack
     public final boolean showFragment(Fragment fragment) {
         if (fragment != null) {
-            k_2 fragmentManager = (k_2) n();
-            r_2 transaction = new e.m.a.a(fragmentManager);
+            FragmentManager fragmentManager = n();
+            FragmentTransaction transaction = new BackStackRecord(fragmentManager);
             // Fails quickly if the transaction cannot go on the back stack.
-            if (!transaction.i_3) {
+            if (!transaction.allowAddToBackStack) {
                 throw new IllegalStateException("This FragmentTransaction is not allowed to be added to the back stack.");
             }
-            transaction.h = true;
-            transaction.j = null;
-            transaction.f(R.id.fragment_container, fragment);
-            transaction.c();
+            transaction.addToBackStack = true;
+            transaction.name = null;
+            transaction.replace(R.id.fragment_container, fragment);
+            transaction.commit();
             return true;
         }
         return false;

@@ -11,7 +11,10 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -24,9 +27,6 @@ import com.dranonor.allexambd.BottomNavigation.HomeFragment;
 import com.dranonor.allexambd.R;
 
 import e.b.k.p_2;
-import e.m.a.a;
-import e.m.a.k_2;
-import e.m.a.r_2;
 
 import app.ApiEndpoints;
 import app.common.AppUtils;
@@ -149,10 +149,10 @@ public class ProfileFragment extends Fragment {
             public void onClick(View v) {
                 HomeFragment fragment2 = new HomeFragment();
                 // Replaces the container content directly, with no back stack entry.
-                k_2 fragmentManager = (k_2) l().n();
-                r_2 transaction = new a(fragmentManager);
-                transaction.f(R.id.fragment_container, fragment2);
-                transaction.c();
+                FragmentManager fragmentManager = l().n();
+                FragmentTransaction transaction = new BackStackRecord(fragmentManager);
+                transaction.replace(R.id.fragment_container, fragment2);
+                transaction.commit();
             }
         });
 

@@ -1,5 +1,5 @@
 // Stand-in for the fragment manager: swaps the fragment shown in a container and runs its hooks.
-package e.m.a;
+package androidx.fragment.app;
 
 import android.view.Menu;
 import android.view.View;
@@ -7,25 +7,25 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.ToolbarActionBar;
-import androidx.fragment.app.Fragment;
 
 import e.b.k.d_2;
+import e.m.a.e_2;
 
-public class k_2 {
-    public final e_2 a;
+public class FragmentManager {
+    public final e_2 host;
     /** The fragment shown now. */
-    public Fragment b;
+    public Fragment shown;
 
-    public k_2(e_2 host) {
-        a = host;
+    public FragmentManager(e_2 host) {
+        this.host = host;
     }
 
     public void replace(int containerId, Fragment fragment) {
-        if (a.isDestroyed()) {
+        if (host.isDestroyed()) {
             return;
         }
-        ViewGroup container = a.findViewById(containerId);
-        Fragment old = b;
+        ViewGroup container = host.findViewById(containerId);
+        Fragment old = shown;
         if (old != null) {
             old.R();
             old.V();
@@ -33,11 +33,11 @@ public class k_2 {
             old.M();
             old.O();
         }
-        b = fragment;
-        fragment.host = a;
-        fragment.H(a);
+        shown = fragment;
+        fragment.host = host;
+        fragment.H(host);
         fragment.J(null);
-        fragment.root = fragment.L(a.getLayoutInflater(), container, null);
+        fragment.root = fragment.L(host.getLayoutInflater(), container, null);
         if (fragment.root != null) {
             container.addView(fragment.root);
         }
@@ -48,12 +48,12 @@ public class k_2 {
 
     /** Fills the toolbar's menu from the shown fragment, if it asked for one. */
     public void rebuildMenu() {
-        d_2 bar = a instanceof AppCompatActivity ? ((AppCompatActivity) a).getSupportActionBar() : null;
+        d_2 bar = host instanceof AppCompatActivity ? ((AppCompatActivity) host).getSupportActionBar() : null;
         if (bar instanceof ToolbarActionBar) {
             Menu menu = ((ToolbarActionBar) bar).toolbar.getMenu();
             menu.clear();
-            if (b != null && b.hasMenu) {
-                b.K(menu, a.getMenuInflater());
+            if (shown != null && shown.hasMenu) {
+                shown.K(menu, host.getMenuInflater());
             }
         }
     }
