@@ -13,33 +13,32 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import cn.iwgang.countdownview.CountdownView;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.dranonor.allexambd.R;
 
-import f.b.b;
-import f.b.c;
-
 /**
  * Binds the views and handles the Next button, which grades the current question and moves on.
  */
 public class QuizActivity_ViewBinding implements Unbinder {
     public QuizActivity_ViewBinding(QuizActivity quizActivity, View view) {
-        quizActivity.clockLinId = c.c(view, R.id.clockLinId, "field 'clockLinId'", ConstraintLayout.class);
-        quizActivity.quesTv = c.c(view, R.id.quesTv, "field 'quesTv'", TextView.class);
-        quizActivity.opt1TextRv = c.c(view, R.id.opt1TextRv, "field 'opt1TextRv'", RadioButton.class);
-        quizActivity.opt2TextRv = c.c(view, R.id.opt2TextRv, "field 'opt2TextRv'", RadioButton.class);
-        quizActivity.opt3TextRv = c.c(view, R.id.opt3TextRv, "field 'opt3TextRv'", RadioButton.class);
-        quizActivity.opt4TextRv = c.c(view, R.id.opt4TextRv, "field 'opt4TextRv'", RadioButton.class);
-        View nextBtnView = c.b(view, R.id.nextBtn, "field 'nextBtn' and method 'onViewClicked'");
-        quizActivity.nextBtn = c.a(nextBtnView, R.id.nextBtn, "field 'nextBtn'", Button.class);
+        quizActivity.clockLinId = Utils.findRequiredViewAsType(view, R.id.clockLinId, "field 'clockLinId'", ConstraintLayout.class);
+        quizActivity.quesTv = Utils.findRequiredViewAsType(view, R.id.quesTv, "field 'quesTv'", TextView.class);
+        quizActivity.opt1TextRv = Utils.findRequiredViewAsType(view, R.id.opt1TextRv, "field 'opt1TextRv'", RadioButton.class);
+        quizActivity.opt2TextRv = Utils.findRequiredViewAsType(view, R.id.opt2TextRv, "field 'opt2TextRv'", RadioButton.class);
+        quizActivity.opt3TextRv = Utils.findRequiredViewAsType(view, R.id.opt3TextRv, "field 'opt3TextRv'", RadioButton.class);
+        quizActivity.opt4TextRv = Utils.findRequiredViewAsType(view, R.id.opt4TextRv, "field 'opt4TextRv'", RadioButton.class);
+        View nextBtnView = Utils.findRequiredView(view, R.id.nextBtn, "field 'nextBtn' and method 'onViewClicked'");
+        quizActivity.nextBtn = Utils.castView(nextBtnView, R.id.nextBtn, "field 'nextBtn'", Button.class);
         // Grades questions[currentIndex] against selectedOption. If nothing is selected, no points
         // are added and no option is highlighted.
-        nextBtnView.setOnClickListener(new b() {
+        nextBtnView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View clickedView) {
+            public void doClick(View clickedView) {
                 QuizActivity quizActivity2 = quizActivity;
                 // The button is hidden until showNextQuestion shows it again two seconds later.
                 // This stops double taps from grading twice.
@@ -118,11 +117,11 @@ public class QuizActivity_ViewBinding implements Unbinder {
                 new Handler().postDelayed(() -> quizActivity2.showNextQuestion(), 2000L);
             }
         });
-        c.c(view, R.id.cardLinId, "field 'cardLinId'", LinearLayout.class);
-        c.c(view, R.id.cardViewId, "field 'cardViewId'", CardView.class);
-        quizActivity.rg = c.c(view, R.id.rg, "field 'rg'", RadioGroup.class);
-        quizActivity.llQuiz = c.c(view, R.id.ll_quiz, "field 'llQuiz'", LinearLayout.class);
-        quizActivity.animationView = c.c(view, R.id.animation_view, "field 'animationView'", LottieAnimationView.class);
-        quizActivity.mCvCountdownView = c.c(view, R.id.cv_countdownViewTest1, "field 'mCvCountdownView'", CountdownView.class);
+        Utils.findRequiredViewAsType(view, R.id.cardLinId, "field 'cardLinId'", LinearLayout.class);
+        Utils.findRequiredViewAsType(view, R.id.cardViewId, "field 'cardViewId'", CardView.class);
+        quizActivity.rg = Utils.findRequiredViewAsType(view, R.id.rg, "field 'rg'", RadioGroup.class);
+        quizActivity.llQuiz = Utils.findRequiredViewAsType(view, R.id.ll_quiz, "field 'llQuiz'", LinearLayout.class);
+        quizActivity.animationView = Utils.findRequiredViewAsType(view, R.id.animation_view, "field 'animationView'", LottieAnimationView.class);
+        quizActivity.mCvCountdownView = Utils.findRequiredViewAsType(view, R.id.cv_countdownViewTest1, "field 'mCvCountdownView'", CountdownView.class);
     }
 }

@@ -5,12 +5,11 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.dranonor.allexambd.NavigationDrawer.ModelTestCatFrag;
 import com.dranonor.allexambd.R;
-
-import f.b.b;
-import f.b.c;
 
 import app.common.AppUtils;
 
@@ -21,12 +20,12 @@ public class HomeFragment_ViewBinding implements Unbinder {
      * tapped.
      */
     public HomeFragment_ViewBinding(final HomeFragment target, View source) {
-        target.allCoursesRecyclerView = c.c(source, R.id.allCoursesRecyclerView, "field 'allCoursesRecyclerView'", RecyclerView.class);
+        target.allCoursesRecyclerView = Utils.findRequiredViewAsType(source, R.id.allCoursesRecyclerView, "field 'allCoursesRecyclerView'", RecyclerView.class);
         View view;
-        view = c.b(source, R.id.ll_modelTest, "method 'onViewClicked'");
-        view.setOnClickListener(new b() {
+        view = Utils.findRequiredView(source, R.id.ll_modelTest, "method 'onViewClicked'");
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 AppUtils.replaceFragment(target.p(), new ModelTestCatFrag());
             }
         });

@@ -7,11 +7,10 @@ import android.widget.LinearLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.dranonor.allexambd.R;
-
-import f.b.b;
-import f.b.c;
 
 import app.home.net.JobCircularSelectionListener;
 
@@ -22,14 +21,14 @@ public class JobCircularFrag_ViewBinding implements Unbinder {
    * reloads jobs for the chosen category.
    */
   public JobCircularFrag_ViewBinding(final JobCircularFrag target, View source) {
-    target.recyclerView = c.c(source, R.id.jobCircularRv, "field 'recyclerView'", RecyclerView.class);
-    ImageView downUpImage = c.c(source, R.id.downUpImageAllCoursesId, "field 'downUpImageAllCoursesId'", ImageView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.jobCircularRv, "field 'recyclerView'", RecyclerView.class);
+    ImageView downUpImage = Utils.findRequiredViewAsType(source, R.id.downUpImageAllCoursesId, "field 'downUpImageAllCoursesId'", ImageView.class);
     View view;
-    view = c.b(source, R.id.all_cat_lin_id, "field 'allCatLinId' and method 'onViewClicked'");
-    LinearLayout allCatLinId = c.a(view, R.id.all_cat_lin_id, "field 'allCatLinId'", LinearLayout.class);
-    view.setOnClickListener(new b() {
+    view = Utils.findRequiredView(source, R.id.all_cat_lin_id, "field 'allCatLinId' and method 'onViewClicked'");
+    LinearLayout allCatLinId = Utils.castView(view, R.id.all_cat_lin_id, "field 'allCatLinId'", LinearLayout.class);
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         // Needs searchDialog to have been built by the category response. Until then this tap
         // does nothing.
         if (target.searchDialog == null) {

@@ -4,10 +4,9 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.dranonor.allexambd.R;
-
-import f.b.c;
 
 public class JobDetailsFrag_ViewBinding implements Unbinder {
 
@@ -15,9 +14,9 @@ public class JobDetailsFrag_ViewBinding implements Unbinder {
    * Binds the four job detail text views. It has no click handlers.
    */
   public JobDetailsFrag_ViewBinding(JobDetailsFrag target, View source) {
-    target.jobTitleTv = c.c(source, R.id.jobTitleTv, "field 'jobTitleTv'", TextView.class);
-    target.publishDateTv = c.c(source, R.id.publishDateTv, "field 'publishDateTv'", TextView.class);
-    target.expireDateTv = c.c(source, R.id.expireDateTv, "field 'expireDateTv'", TextView.class);
-    target.jobDescTv = c.c(source, R.id.jobDescTv, "field 'jobDescTv'", TextView.class);
+    target.jobTitleTv = Utils.findRequiredViewAsType(source, R.id.jobTitleTv, "field 'jobTitleTv'", TextView.class);
+    target.publishDateTv = Utils.findRequiredViewAsType(source, R.id.publishDateTv, "field 'publishDateTv'", TextView.class);
+    target.expireDateTv = Utils.findRequiredViewAsType(source, R.id.expireDateTv, "field 'expireDateTv'", TextView.class);
+    target.jobDescTv = Utils.findRequiredViewAsType(source, R.id.jobDescTv, "field 'jobDescTv'", TextView.class);
   }
 }

@@ -7,10 +7,9 @@ import android.widget.LinearLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.dranonor.allexambd.R;
-
-import f.b.c;
 
 public class ModelTestCatFrag_ViewBinding implements Unbinder {
 
@@ -18,9 +17,9 @@ public class ModelTestCatFrag_ViewBinding implements Unbinder {
 
     // This lookup checks that the all_cat_lin_id row exists and is a LinearLayout but does not
     // keep it, because the fragment has no field for it.
-    target.downUpImageAllCoursesId = c.c(source, R.id.downUpImageAllCoursesId, "field 'downUpImageAllCoursesId'", ImageView.class);
-    c.c(source, R.id.all_cat_lin_id, "field 'allCatLinId'", LinearLayout.class);
-    target.modelTestCatRv = c.c(source, R.id.modelTestCatRv, "field 'modelTestCatRv'", RecyclerView.class);
+    target.downUpImageAllCoursesId = Utils.findRequiredViewAsType(source, R.id.downUpImageAllCoursesId, "field 'downUpImageAllCoursesId'", ImageView.class);
+    Utils.findRequiredViewAsType(source, R.id.all_cat_lin_id, "field 'allCatLinId'", LinearLayout.class);
+    target.modelTestCatRv = Utils.findRequiredViewAsType(source, R.id.modelTestCatRv, "field 'modelTestCatRv'", RecyclerView.class);
   }
 
 }

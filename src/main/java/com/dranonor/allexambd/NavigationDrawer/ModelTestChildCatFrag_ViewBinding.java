@@ -7,20 +7,19 @@ import android.widget.LinearLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.dranonor.allexambd.R;
-
-import f.b.c;
 
 public class ModelTestChildCatFrag_ViewBinding implements Unbinder {
 
   public ModelTestChildCatFrag_ViewBinding(final ModelTestChildCatFrag target, View source) {
 
-    target.downUpImageAllCoursesId = c.c(source, R.id.downUpImageAllCoursesId, "field 'downUpImageAllCoursesId'", ImageView.class);
+    target.downUpImageAllCoursesId = Utils.findRequiredViewAsType(source, R.id.downUpImageAllCoursesId, "field 'downUpImageAllCoursesId'", ImageView.class);
     // The lookup only checks that the view exists and has the right type; its result is thrown
     // away.
-    c.c(source, R.id.all_cat_lin_id, "field 'allCatLinId'", LinearLayout.class);
-    target.modelTestChildCatRv = c.c(source, R.id.modelTestChildCatRv, "field 'modelTestChildCatRv'", RecyclerView.class);
+    Utils.findRequiredViewAsType(source, R.id.all_cat_lin_id, "field 'allCatLinId'", LinearLayout.class);
+    target.modelTestChildCatRv = Utils.findRequiredViewAsType(source, R.id.modelTestChildCatRv, "field 'modelTestChildCatRv'", RecyclerView.class);
   }
 
 }

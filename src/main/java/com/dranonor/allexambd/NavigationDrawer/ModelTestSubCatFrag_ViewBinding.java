@@ -7,19 +7,18 @@ import android.widget.LinearLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.dranonor.allexambd.R;
-
-import f.b.c;
 
 public class ModelTestSubCatFrag_ViewBinding implements Unbinder {
 
   public ModelTestSubCatFrag_ViewBinding(final ModelTestSubCatFrag target, View source) {
 
-    target.downUpImageAllCoursesId = c.c(source, R.id.downUpImageAllCoursesId, "field 'downUpImageAllCoursesId'", ImageView.class);
+    target.downUpImageAllCoursesId = Utils.findRequiredViewAsType(source, R.id.downUpImageAllCoursesId, "field 'downUpImageAllCoursesId'", ImageView.class);
     // Checked for presence and type only; no field stores it.
-    c.c(source, R.id.all_cat_lin_id, "field 'allCatLinId'", LinearLayout.class);
-    target.modelTestSubCatRv = c.c(source, R.id.modelTestSubCatRv, "field 'modelTestSubCatRv'", RecyclerView.class);
+    Utils.findRequiredViewAsType(source, R.id.all_cat_lin_id, "field 'allCatLinId'", LinearLayout.class);
+    target.modelTestSubCatRv = Utils.findRequiredViewAsType(source, R.id.modelTestSubCatRv, "field 'modelTestSubCatRv'", RecyclerView.class);
   }
 
 }

@@ -11,13 +11,12 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.chivorn.smartmaterialspinner.SmartMaterialSpinner;
 import com.google.android.material.textfield.TextInputLayout;
 import com.dranonor.allexambd.R;
-
-import f.b.b;
-import f.b.c;
 
 import i.g.a.a.a;
 
@@ -32,15 +31,15 @@ import java.util.List;
  */
 public class MyWalletFrag_ViewBinding implements Unbinder {
     public MyWalletFrag_ViewBinding(final MyWalletFrag target, View view) {
-        target.backArrowIv = c.c(view, R.id.backArrowIv, "field 'backArrowIv'", ImageView.class);
+        target.backArrowIv = Utils.findRequiredViewAsType(view, R.id.backArrowIv, "field 'backArrowIv'", ImageView.class);
         // Looked up only to make sure the view exists; it is not stored.
-        TextView courseTitleTv = c.c(view, R.id.course_title_tv_id, "field 'courseTitleTvId'", TextView.class);
+        TextView courseTitleTv = Utils.findRequiredViewAsType(view, R.id.course_title_tv_id, "field 'courseTitleTvId'", TextView.class);
 
-        View view1 = c.b(view,R.id.withdrawTv, "field 'withdrawTv' and method 'onViewClicked'");
-        TextView textView = c.a(view1, R.id.withdrawTv, "field 'withdrawTv'", TextView.class);
-        view1.setOnClickListener(new b() {
+        View view1 = Utils.findRequiredView(view,R.id.withdrawTv, "field 'withdrawTv' and method 'onViewClicked'");
+        TextView textView = Utils.castView(view1, R.id.withdrawTv, "field 'withdrawTv'", TextView.class);
+        view1.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View view) {
+            public void doClick(View view) {
                 LayoutInflater inflater = (LayoutInflater) target.l().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
                 // Inflated with no parent because the dialog hosts it, not the fragment's layout.
                 View layout = inflater.inflate(R.layout.sample_withdraw_bottom_sheet, null);
@@ -89,8 +88,8 @@ public class MyWalletFrag_ViewBinding implements Unbinder {
         });
         // These two are bound after the click listener, so they stay null if a lookup above
         // throws.
-        target.walletRv = c.c(view, R.id.walletRv, "field 'walletRv'", RecyclerView.class);
-        target.walletBalanceTv = c.c(view, R.id.walletBalanceTv, "field 'walletBalanceTv'", TextView.class);
+        target.walletRv = Utils.findRequiredViewAsType(view, R.id.walletRv, "field 'walletRv'", RecyclerView.class);
+        target.walletBalanceTv = Utils.findRequiredViewAsType(view, R.id.walletBalanceTv, "field 'walletBalanceTv'", TextView.class);
 
     }
 
