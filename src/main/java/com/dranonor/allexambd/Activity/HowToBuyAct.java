@@ -12,10 +12,10 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.google.android.youtube.player.YouTubeBaseActivity;
 import com.google.android.youtube.player.YouTubePlayerView;
 import com.dranonor.allexambd.R;
 
-import i.h.a.e.a.b;
 import i.h.a.e.a.d_2;
 import i.h.a.e.a.g.l_2;
 import i.h.a.e.a.g.n_2;
@@ -28,7 +28,7 @@ import app.network.YoutubeInitListener;
  * Plays one fixed YouTube video with its own seek bar and a time label that refreshes every 100 ms
  * while playing.
  */
-public class HowToBuyAct extends b {
+public class HowToBuyAct extends YouTubeBaseActivity {
     @BindView(R.id.course_title_tv_id)
     public TextView courseTitleTvId;
     @BindView(R.id.youtube_player_view)

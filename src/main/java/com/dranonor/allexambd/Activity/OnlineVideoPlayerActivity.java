@@ -39,6 +39,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.google.android.youtube.player.YouTubeBaseActivity;
 import com.google.android.youtube.player.YouTubePlayerView;
 import com.dranonor.allexambd.Model.EncryptedKeyModel;
 import com.dranonor.allexambd.R;
@@ -67,7 +68,7 @@ import javax.crypto.SecretKey;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-public class OnlineVideoPlayerActivity extends i.h.a.e.a.b {
+public class OnlineVideoPlayerActivity extends YouTubeBaseActivity {
 
     public String videoUrl, videoType, title;
     public d_2 player;
