@@ -13,42 +13,41 @@ import androidx.drawerlayout.widget.DrawerLayout;
 public class ActionBarDrawerToggle implements DrawerLayout.DrawerListener {
     public final Delegate a;
     public final DrawerLayout b;
-    public final DrawerArrowDrawable c;
+    public final DrawerArrowDrawable slider;
     /** Drawer indicator enabled. */
     public boolean e = true;
-    /** Content descriptions: open, close. */
-    public final int f, g;
+    public final int openDrawerContentDescRes, closeDrawerContentDescRes;
     /** Warning logged. */
     public boolean i;
 
     public ActionBarDrawerToggle(Activity activity, DrawerLayout drawerLayout, Toolbar toolbar, int openRes, int closeRes) {
         a = new Delegate(toolbar);
         b = drawerLayout;
-        c = new DrawerArrowDrawable(activity);
-        f = openRes;
-        g = closeRes;
+        slider = new DrawerArrowDrawable(activity);
+        openDrawerContentDescRes = openRes;
+        closeDrawerContentDescRes = closeRes;
         toolbar.setNavigationOnClickListener(v -> {
-            View drawer = b.e(Gravity.START);
+            View drawer = b.findDrawerWithGravity(Gravity.START);
             if (drawer != null) {
-                b.setDrawerOpen(drawer, !b.n(drawer));
+                b.setDrawerOpen(drawer, !b.isDrawerOpen(drawer));
             }
         });
     }
 
     /** 1 = open (arrow), 0 = closed. */
-    public void e(float position) {
-        c.b = position;
-        c.invalidateSelf();
+    public void setPosition(float position) {
+        slider.progress = position;
+        slider.invalidateSelf();
     }
 
     @Override
     public void onDrawerOpened(View drawer) {
-        e(1f);
+        setPosition(1f);
     }
 
     @Override
     public void onDrawerClosed(View drawer) {
-        e(0f);
+        setPosition(0f);
     }
 
     public static class Delegate {

@@ -247,15 +247,15 @@ public class MainActivity extends AppCompatActivity implements
 
         // Syncs the toggle icon with the current drawer state
         DrawerLayout toggleLayout = drawerToggle.b;
-        View startDrawer = toggleLayout.e(Gravity.START);
+        View startDrawer = toggleLayout.findDrawerWithGravity(Gravity.START);
         // Sets the hamburger/arrow position to match the drawer: 1.0 means the start drawer is
         // open and shows the arrow, 0.0 means it is closed.
-        drawerToggle.e((startDrawer != null ? toggleLayout.n(startDrawer) : false) ? 1.0F : 0.0F);
+        drawerToggle.setPosition((startDrawer != null ? toggleLayout.isDrawerOpen(startDrawer) : false) ? 1.0F : 0.0F);
         if (drawerToggle.e) {
-            DrawerArrowDrawable arrowDrawable = drawerToggle.c;
+            DrawerArrowDrawable arrowDrawable = drawerToggle.slider;
             DrawerLayout currentLayout = drawerToggle.b;
-            View drawer = currentLayout.e(Gravity.START);
-            int contentDescription = (drawer != null ? currentLayout.n(drawer) : false) ? drawerToggle.g : drawerToggle.f;
+            View drawer = currentLayout.findDrawerWithGravity(Gravity.START);
+            int contentDescription = (drawer != null ? currentLayout.isDrawerOpen(drawer) : false) ? drawerToggle.closeDrawerContentDescRes : drawerToggle.openDrawerContentDescRes;
             // The warning is logged at most once, because the flag is set after the first time.
             if (!drawerToggle.i && !drawerToggle.a.d()) {
                 Log.w("ActionBarDrawerToggle",
@@ -265,11 +265,11 @@ public class MainActivity extends AppCompatActivity implements
             drawerToggle.a.b(arrowDrawable, contentDescription);
         }
 
-        DrawerArrowDrawable toggleArrow = drawerToggle.c;
+        DrawerArrowDrawable toggleArrow = drawerToggle.slider;
         int color = getResources().getColor(R.color.white);
         // Tints the toggle icon white and redraws only when the colour actually changes.
-        if (color != toggleArrow.a_4.getColor()) {
-            toggleArrow.a_4.setColor(color);
+        if (color != toggleArrow.paint.getColor()) {
+            toggleArrow.paint.setColor(color);
             toggleArrow.invalidateSelf();
         }
 
@@ -403,7 +403,7 @@ public class MainActivity extends AppCompatActivity implements
                 break;
         }
         // Closes the drawer for every item, even ones that open another activity.
-        drawerLayout.b(Gravity.START);
+        drawerLayout.closeDrawer(Gravity.START);
         return showFragment(fragment);
     }
 
