@@ -221,7 +221,7 @@ public class VideoTest {
         idle();
         assertEquals("Numbers", v.titleTv.getText().toString());
         n_2 player = (n_2) v.player;
-        assertEquals("Po9_wruYlTw", player.c);
+        assertEquals("Po9_wruYlTw", player.videoId);
         assertEquals("--:05:00", v.playTimeText.getText().toString());
         v.seekBar.setProgress(50);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(150));
@@ -256,7 +256,7 @@ public class VideoTest {
         HowToBuyAct h = c.get();
         idle();
         n_2 player = (n_2) h.player;
-        assertEquals("Po9_wruYlTw", player.c);
+        assertEquals("Po9_wruYlTw", player.videoId);
         assertEquals("--:05:00", h.playTime.getText().toString());
         player.play();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
@@ -264,15 +264,15 @@ public class VideoTest {
         h.videoSeekbar.setProgress(25);
         assertEquals(75000, player.a());
         h.findViewById(R.id.full_screen_btn).performClick();
-        assertTrue(player.f);
+        assertTrue(player.fullScreen);
 
         TestApp.tap(h.getWindow().getDecorView(), "Instructions");
         Dialog d = ShadowDialog.getLatestDialog();
         assertTrue(d.isShowing());
-        assertFalse(player.e);
+        assertFalse(player.playing);
         d.findViewById(R.id.closeDlg).performClick();
         assertFalse(d.isShowing());
-        assertTrue(player.e);
+        assertTrue(player.playing);
         c.pause().stop().destroy();
         String left = h.playTime.getText().toString();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));

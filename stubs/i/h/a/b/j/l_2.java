@@ -4,15 +4,15 @@ package i.h.a.b.j;
 import java.util.concurrent.Executor;
 
 public class l_2<TResult> {
-    public final Executor a;
-    public final a<TResult> b;
+    public final Executor executor;
+    public final a<TResult> listener;
 
     public l_2(Executor executor, a<TResult> listener) {
-        this.a = executor;
-        this.b = listener;
+        this.executor = executor;
+        this.listener = listener;
     }
 
     public void c(e_2<TResult> task) {
-        a.execute(() -> b.a(task));
+        executor.execute(() -> listener.a(task));
     }
 }

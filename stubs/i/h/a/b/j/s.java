@@ -5,21 +5,21 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class s<TResult> {
-    public final List<l_2<TResult>> a = new ArrayList<>();
+    public final List<l_2<TResult>> listeners = new ArrayList<>();
 
     public synchronized void b(l_2<TResult> listener) {
-        a.add(listener);
+        listeners.add(listener);
     }
 
     // hands the finished task to every queued listener once
     public void c(e_2<TResult> task) {
-        List<l_2<TResult>> listeners;
+        List<l_2<TResult>> queued;
         synchronized (this) {
-            listeners = new ArrayList<>(a);
-            a.clear();
+            queued = new ArrayList<>(listeners);
+            listeners.clear();
         }
-        for (l_2<TResult> l : listeners) {
-            l.c(task);
+        for (l_2<TResult> listener : queued) {
+            listener.c(task);
         }
     }
 }

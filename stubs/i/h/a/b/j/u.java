@@ -9,27 +9,27 @@ import java.util.List;
 
 public class u<TResult> extends e_2<TResult> {
     public final s<TResult> b = new s<>();
-    public boolean c;
-    public TResult d;
-    public Exception f;
+    public boolean complete;
+    public TResult result;
+    public Exception exception;
 
     @Override
     public synchronized boolean e() {
-        return c && f == null;
+        return complete && exception == null;
     }
 
     public void i(TResult result) {
         synchronized (this) {
-            d = result;
-            c = true;
+            this.result = result;
+            complete = true;
         }
         h();
     }
 
     public void j(Exception error) {
         synchronized (this) {
-            f = error;
-            c = true;
+            exception = error;
+            complete = true;
         }
         h();
     }
@@ -37,7 +37,7 @@ public class u<TResult> extends e_2<TResult> {
     // notifies the queued listeners if the task has completed
     public void h() {
         synchronized (this) {
-            if (!c) return;
+            if (!complete) return;
         }
         b.c(this);
     }
@@ -47,7 +47,7 @@ public class u<TResult> extends e_2<TResult> {
         public final List<WeakReference<?>> d = new ArrayList<>();
 
         public a(h_2 fragment) {
-            fragment.a.put("TaskOnStopCallback", this);
+            fragment.callbacks.put("TaskOnStopCallback", this);
         }
     }
 }

@@ -11,10 +11,10 @@ import i.h.a.d.a.h.o_2;
 public class b {
     static boolean offered;
 
-    public final Context a;
+    public final Context context;
 
     public b(Context context) {
-        this.a = context;
+        this.context = context;
     }
 
     public static void offerUpdate() {
@@ -22,7 +22,7 @@ public class b {
     }
 
     public o_2<a> a() {
-        return new o_2<>(new q_2(offered ? 2 : 1, a.getPackageName()));
+        return new o_2<>(new q_2(offered ? 2 : 1, context.getPackageName()));
     }
 
     // opens the store page for the update; the result comes back to the activity's onActivityResult

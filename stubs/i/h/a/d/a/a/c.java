@@ -2,10 +2,10 @@
 package i.h.a.d.a.a;
 
 public class c {
-    public final int b;
+    public final int updateType;
 
     c(int updateType) {
-        this.b = updateType;
+        this.updateType = updateType;
     }
 
     public static c a(int updateType) {

@@ -4,13 +4,13 @@ package i.h.a.d.a.a;
 import android.content.Context;
 
 public class g_2 {
-    public final Context b;
+    public final Context context;
 
     public g_2(Context context) {
-        this.b = context;
+        this.context = context;
     }
 
     public b a() {
-        return new b(b);
+        return new b(context);
     }
 }

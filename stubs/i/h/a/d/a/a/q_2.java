@@ -6,18 +6,18 @@ import android.net.Uri;
 
 public class q_2 extends a {
     public final int c;
-    public final String d;
+    public final String packageName;
 
     public q_2(int availability, String packageName) {
         this.c = availability;
-        this.d = packageName;
+        this.packageName = packageName;
     }
 
     @Override
     public Object a(c options) {
-        if (c != 2 || options.b != 1) {
+        if (c != 2 || options.updateType != 1) {
             return null;
         }
-        return new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + d));
+        return new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName));
     }
 }

@@ -8,70 +8,72 @@ import i.h.a.e.a.d_2;
 
 public class n_2 implements d_2 {
     public final r b = new r();
-    public String c;
-    public boolean e;
-    public boolean f;
-    int g;
-    int h;
-    long i;
-    d_2.c j;
-    d_2.d_3 k;
+    public String videoId;
+    public boolean playing;
+    public boolean fullScreen;
+    /** Position in ms when play or seek last set it. */
+    int position;
+    int duration;
+    /** Uptime when play or seek last set the position. */
+    long positionSetAt;
+    d_2.c playbackListener;
+    d_2.d_3 stateListener;
 
     @Override
     public void cueVideo(String videoId) {
-        c = videoId;
-        g = 0;
-        h = 5 * 60 * 1000;
-        e = false;
-        if (k != null) k.b();
+        this.videoId = videoId;
+        position = 0;
+        duration = 5 * 60 * 1000;
+        playing = false;
+        if (stateListener != null) stateListener.b();
     }
 
     @Override
     public void play() {
-        if (c == null || e) return;
-        i = SystemClock.uptimeMillis();
-        e = true;
-        if (j != null) j.a();
+        if (videoId == null || playing) return;
+        positionSetAt = SystemClock.uptimeMillis();
+        playing = true;
+        if (playbackListener != null) playbackListener.a();
     }
 
     @Override
     public void setPlaybackEventListener(d_2.c listener) {
-        j = listener;
+        playbackListener = listener;
     }
 
     @Override
     public void setPlayerStateChangeListener(d_2.d_3 listener) {
-        k = listener;
+        stateListener = listener;
     }
 
     // position in ms
     public int a() {
-        if (!e) return g;
-        return (int) Math.min(h, g + SystemClock.uptimeMillis() - i);
+        if (!playing) return position;
+        return (int) Math.min(duration, position + SystemClock.uptimeMillis() - positionSetAt);
     }
 
     // duration in ms
     public int b() {
-        return h;
+        return duration;
     }
 
     public void d(int millis) {
-        g = Math.max(0, Math.min(h, millis));
-        i = SystemClock.uptimeMillis();
-        if (j != null) j.d(g);
+        position = Math.max(0, Math.min(duration, millis));
+        positionSetAt = SystemClock.uptimeMillis();
+        if (playbackListener != null) playbackListener.d(position);
     }
 
     // the player's remote side
     public class r {
         public void m1(boolean fullScreen) throws RemoteException {
-            f = fullScreen;
+            n_2.this.fullScreen = fullScreen;
         }
 
         public void q() throws RemoteException {
-            if (!e) return;
-            g = a();
-            e = false;
-            if (j != null) j.b();
+            if (!playing) return;
+            position = a();
+            playing = false;
+            if (playbackListener != null) playbackListener.b();
         }
     }
 }

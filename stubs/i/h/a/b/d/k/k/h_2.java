@@ -5,9 +5,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class h_2 {
-    public final Map<String, Object> a = new HashMap<>();
+    public final Map<String, Object> callbacks = new HashMap<>();
 
     public <T> T f(String tag, Class<T> type) {
-        return type.cast(a.get(tag));
+        return type.cast(callbacks.get(tag));
     }
 }
