@@ -50,9 +50,9 @@ public class FirebaseAuth {
         u<Object> task = new u<>();
         String code;
         synchronized (FirebaseAuth.class) {
-            code = codes.get(credential.a);
+            code = codes.get(credential.verificationId);
         }
-        if (code != null && code.equals(credential.b)) {
+        if (code != null && code.equals(credential.smsCode)) {
             task.i(credential);
         } else {
             task.j(new i.h.b.c("The sms verification code is invalid."));

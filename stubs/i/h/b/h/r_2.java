@@ -2,11 +2,11 @@
 package i.h.b.h;
 
 public class r_2 {
-    public final String a;
-    public final String b;
+    public final String verificationId;
+    public final String smsCode;
 
     public r_2(String verificationId, String smsCode) {
-        this.a = verificationId;
-        this.b = smsCode;
+        this.verificationId = verificationId;
+        this.smsCode = smsCode;
     }
 }

@@ -16,11 +16,11 @@ public class a {
     }
 
     public Object b() {
-        return a_4.c.a;
+        return a_4.c.value;
     }
 
     @Override
     public String toString() {
-        return "DataSnapshot { value = " + a_4.c.a + " }";
+        return "DataSnapshot { value = " + a_4.c.value + " }";
     }
 }

@@ -9,17 +9,17 @@ import java.util.ArrayList;
 public class h_2 {
     static final h_2 instance = new h_2();
 
-    public final p a_4 = new p();
+    public final p repo = new p();
 
     public static h_2 a() {
         return instance;
     }
 
     public e_2 b() {
-        return new e_2(a_4, new l_2(new ArrayList<>()));
+        return new e_2(repo, new l_2(new ArrayList<>()));
     }
 
     public static void put(String path, Object value) {
-        instance.a_4.e(new l_2(new ArrayList<>()).b(path), value);
+        instance.repo.setValue(new l_2(new ArrayList<>()).b(path), value);
     }
 }

@@ -2,11 +2,11 @@
 package i.h.b.j;
 
 public class m_2 {
-    public final p_2 a;
-    public final u b;
+    public final p_2 query;
+    public final u listener;
 
     public m_2(p_2 query, u listener) {
-        this.a = query;
-        this.b = listener;
+        this.query = query;
+        this.listener = listener;
     }
 }

@@ -4,16 +4,16 @@ package i.h.b.j;
 import i.h.b.j.y.s0;
 
 public class o_2 implements Runnable {
-    public final p_2 a;
-    public final s0 b;
+    public final p_2 query;
+    public final s0 registration;
 
     public o_2(p_2 query, s0 registration) {
-        this.a = query;
-        this.b = registration;
+        this.query = query;
+        this.registration = registration;
     }
 
     @Override
     public void run() {
-        a.a_4.d(b);
+        query.a_4.addEventRegistration(registration);
     }
 }

@@ -101,7 +101,7 @@ public class AuthTest {
         Intent next = shadowOf(a).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(phone, c.S(a));
-        Map<?, ?> node = (Map<?, ?>) i.h.b.j.h_2.a().a_4.c(new i.h.b.j.y.l_2(Arrays.asList("auth", phone)));
+        Map<?, ?> node = (Map<?, ?>) i.h.b.j.h_2.a().repo.valueAt(new i.h.b.j.y.l_2(Arrays.asList("auth", phone)));
         assertEquals("Nila Sen", node.get("fullName"));
         assertEquals(phone, node.get("phone"));
         assertNull(node.get("password"));

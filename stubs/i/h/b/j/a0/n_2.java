@@ -4,17 +4,17 @@ package i.h.b.j.a0;
 import java.util.Map;
 
 public class n_2 {
-    public final Object a;
+    public final Object value;
 
     public n_2(Object value) {
-        this.a = value;
+        this.value = value;
     }
 
     public boolean isEmpty() {
-        return a == null || (a instanceof Map && ((Map<?, ?>) a).isEmpty());
+        return value == null || (value instanceof Map && ((Map<?, ?>) value).isEmpty());
     }
 
     public n_2 b(String child) {
-        return new n_2(a instanceof Map ? ((Map<?, ?>) a).get(child) : null);
+        return new n_2(value instanceof Map ? ((Map<?, ?>) value).get(child) : null);
     }
 }

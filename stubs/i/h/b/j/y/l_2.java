@@ -5,28 +5,28 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class l_2 {
-    public final List<String> a;
+    public final List<String> keys;
 
     public l_2(List<String> keys) {
-        this.a = keys;
+        this.keys = keys;
     }
 
     public l_2 b(String child) {
-        List<String> keys = new ArrayList<>(a);
+        List<String> childKeys = new ArrayList<>(keys);
         for (String key : child.split("/")) {
-            if (!key.isEmpty()) keys.add(key);
+            if (!key.isEmpty()) childKeys.add(key);
         }
-        return new l_2(keys);
+        return new l_2(childKeys);
     }
 
     // whether one path lies under the other
     public boolean c(l_2 other) {
-        int n = Math.min(a.size(), other.a.size());
-        return a.subList(0, n).equals(other.a.subList(0, n));
+        int common = Math.min(keys.size(), other.keys.size());
+        return keys.subList(0, common).equals(other.keys.subList(0, common));
     }
 
     @Override
     public String toString() {
-        return "/" + String.join("/", a);
+        return "/" + String.join("/", keys);
     }
 }

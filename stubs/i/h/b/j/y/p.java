@@ -14,44 +14,44 @@ import java.util.Map;
 import java.util.Objects;
 
 public class p {
-    public final Map<String, Object> a = new HashMap<>();
-    public final List<s0> b = new ArrayList<>();
+    public final Map<String, Object> tree = new HashMap<>();
+    public final List<s0> registrations = new ArrayList<>();
 
     public void o(Runnable task) {
         new Handler(Looper.getMainLooper()).post(task);
     }
 
     // copy of the value at the path, or null
-    public Object c(l_2 path) {
-        Object node = a;
-        for (String key : path.a) {
+    public Object valueAt(l_2 path) {
+        Object node = tree;
+        for (String key : path.keys) {
             node = node instanceof Map ? ((Map<?, ?>) node).get(key) : null;
         }
         return copy(node);
     }
 
-    public void d(s0 registration) {
-        b.add(registration);
-        registration.a(new a(new n_2(c(registration.f.a))));
+    public void addEventRegistration(s0 registration) {
+        registrations.add(registration);
+        registration.a(new a(new n_2(valueAt(registration.f.a))));
     }
 
     @SuppressWarnings("unchecked")
-    public void e(l_2 path, Object value) {
+    public void setValue(l_2 path, Object value) {
         List<s0> related = new ArrayList<>();
         List<Object> before = new ArrayList<>();
-        for (s0 r : b) {
-            if (r.f.a.c(path)) {
-                related.add(r);
-                before.add(c(r.f.a));
+        for (s0 registration : registrations) {
+            if (registration.f.a.c(path)) {
+                related.add(registration);
+                before.add(valueAt(registration.f.a));
             }
         }
         Object stored = copy(value);
-        if (path.a.isEmpty()) {
-            a.clear();
-            if (stored instanceof Map) a.putAll((Map<String, Object>) stored);
+        if (path.keys.isEmpty()) {
+            tree.clear();
+            if (stored instanceof Map) tree.putAll((Map<String, Object>) stored);
         } else {
-            Map<String, Object> node = a;
-            for (String key : path.a.subList(0, path.a.size() - 1)) {
+            Map<String, Object> node = tree;
+            for (String key : path.keys.subList(0, path.keys.size() - 1)) {
                 Object next = node.get(key);
                 if (!(next instanceof Map)) {
                     next = new HashMap<String, Object>();
@@ -59,12 +59,12 @@ public class p {
                 }
                 node = (Map<String, Object>) next;
             }
-            String last = path.a.get(path.a.size() - 1);
+            String last = path.keys.get(path.keys.size() - 1);
             if (stored == null) node.remove(last);
             else node.put(last, stored);
         }
         for (int i = 0; i < related.size(); i++) {
-            Object now = c(related.get(i).f.a);
+            Object now = valueAt(related.get(i).f.a);
             if (!Objects.equals(before.get(i), now)) related.get(i).a(new a(new n_2(now)));
         }
     }
@@ -72,9 +72,9 @@ public class p {
     static Object copy(Object value) {
         if (value instanceof Map) {
             Map<String, Object> map = new HashMap<>();
-            for (Map.Entry<?, ?> e : ((Map<?, ?>) value).entrySet()) {
-                Object child = copy(e.getValue());
-                if (child != null) map.put(String.valueOf(e.getKey()), child);
+            for (Map.Entry<?, ?> entry : ((Map<?, ?>) value).entrySet()) {
+                Object child = copy(entry.getValue());
+                if (child != null) map.put(String.valueOf(entry.getKey()), child);
             }
             return map.isEmpty() ? null : map;
         }

@@ -4,15 +4,15 @@ package i.h.b.j.y;
 import java.util.Map;
 
 public class r0 {
-    public final l_2 a;
+    public final l_2 path;
 
     public r0(l_2 path) {
-        this.a = path;
+        this.path = path;
     }
 
     public void e(Object value) {
-        if (a.a.size() + depth(i.h.b.j.y.y0.o.a.a(value)) > 32) {
-            throw new IllegalArgumentException("Path " + a + " exceeds the maximum depth of 32");
+        if (path.keys.size() + depth(i.h.b.j.y.y0.o.a.a(value)) > 32) {
+            throw new IllegalArgumentException("Path " + path + " exceeds the maximum depth of 32");
         }
     }
 

@@ -19,6 +19,6 @@ public class s0 extends j_2 {
 
     @Override
     public void a(i.h.b.j.a snapshot) {
-        e.b.b(snapshot);
+        e.listener.b(snapshot);
     }
 }

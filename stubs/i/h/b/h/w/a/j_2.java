@@ -10,25 +10,25 @@ public class j_2 extends y0 {
     // email -> password of the users created so far
     static final Map<String, String> users = new HashMap<>();
 
-    public final String k;
-    public final String l;
-    public final String m;
+    public final String email;
+    public final String password;
+    public final String tenantId;
 
     public j_2(String email, String password, String tenantId) {
-        this.k = email;
-        this.l = password;
-        this.m = tenantId;
+        this.email = email;
+        this.password = password;
+        this.tenantId = tenantId;
     }
 
     @Override
     public void f(u<Object> task) {
         synchronized (users) {
-            if (users.containsKey(k)) {
+            if (users.containsKey(email)) {
                 task.j(new i.h.b.c("The email address is already in use by another account."));
                 return;
             }
-            users.put(k, l);
+            users.put(email, password);
         }
-        task.i(k);
+        task.i(email);
     }
 }

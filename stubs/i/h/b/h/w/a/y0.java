@@ -6,15 +6,15 @@ import com.google.firebase.auth.FirebaseAuth;
 import i.h.a.b.j.u;
 
 public abstract class y0 {
-    public i.h.b.b a;
-    public FirebaseAuth.c c;
+    public i.h.b.b app;
+    public FirebaseAuth.c callback;
 
     public void b(i.h.b.b app) {
-        this.a = app;
+        this.app = app;
     }
 
     public void e(FirebaseAuth.c callback) {
-        this.c = callback;
+        this.callback = callback;
     }
 
     public abstract void f(u<Object> task);

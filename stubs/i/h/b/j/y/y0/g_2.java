@@ -2,9 +2,9 @@
 package i.h.b.j.y.y0;
 
 public class g_2 {
-    public final Runnable a;
+    public final Runnable onComplete;
 
     public g_2(Runnable onComplete) {
-        this.a = onComplete;
+        this.onComplete = onComplete;
     }
 }

@@ -9,7 +9,7 @@ import java.util.Map;
 public class n_2 {
     // a write may not go to .info or use a key with . # $ [ ]
     public static void d(l_2 path) {
-        for (String key : path.a) {
+        for (String key : path.keys) {
             if (key.matches(".*[.#$\\[\\]].*")) {
                 throw new IllegalArgumentException("Invalid write location: " + path);
             }

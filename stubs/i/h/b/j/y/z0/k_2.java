@@ -5,11 +5,11 @@ import i.h.b.j.y.l_2;
 
 public class k_2 {
     public final l_2 a;
-    public final h c;
+    public final h params;
 
     public k_2(l_2 path, h params) {
         this.a = path;
-        this.c = params;
+        this.params = params;
     }
 
     public static k_2 a(l_2 path) {
@@ -18,6 +18,6 @@ public class k_2 {
 
     // whether this spec loads everything at the path
     public boolean b() {
-        return c == h.a;
+        return params == h.a;
     }
 }
