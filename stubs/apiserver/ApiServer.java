@@ -71,11 +71,11 @@ public class ApiServer {
         System.out.println("http://127.0.0.1:" + s.port() + "/");
     }
 
-    private void addUser(JSONObject u) throws JSONException {
-        u.put("balance", seed.getDouble("start_balance"));
-        u.put("transactions", new JSONArray());
-        u.put("scores", new JSONArray());
-        users.put(u.getString("phone"), u);
+    private void addUser(JSONObject user) throws JSONException {
+        user.put("balance", seed.getDouble("start_balance"));
+        user.put("transactions", new JSONArray());
+        user.put("scores", new JSONArray());
+        users.put(user.getString("phone"), user);
     }
 
     private void indexQb(JSONArray level, long parent) throws JSONException {
@@ -159,10 +159,10 @@ public class ApiServer {
     /** The user whose token is `_token` and whose phone or e-mail is `phone`, or null. */
     private JSONObject auth(Map<String, String> in) throws JSONException {
         String phone = tokens.get(in.get("_token"));
-        JSONObject u = phone == null ? null : users.get(phone);
+        JSONObject user = phone == null ? null : users.get(phone);
         String id = in.get("phone");
-        if (u == null || id == null) return null;
-        return id.equals(u.getString("phone")) || id.equalsIgnoreCase(u.getString("email")) ? u : null;
+        if (user == null || id == null) return null;
+        return id.equals(user.getString("phone")) || id.equalsIgnoreCase(user.getString("email")) ? user : null;
     }
 
     // ---- endpoints ----
@@ -178,17 +178,17 @@ public class ApiServer {
             case "reset-password":
                 return resetPassword(in);
         }
-        JSONObject u = auth(in);
-        if (u == null) return DENIED;
+        JSONObject user = auth(in);
+        if (user == null) return DENIED;
         switch (r) {
             case "profile":
-                return obj("status", true, "profile", u.getJSONObject("profile"));
+                return obj("status", true, "profile", user.getJSONObject("profile"));
             case "profile/update":
-                return updateProfile(u, in);
+                return updateProfile(user, in);
             case "courses":
-                return courses(u, null);
+                return courses(user, null);
             case "category-courses":
-                return courses(u, in.get("category_id"));
+                return courses(user, in.get("category_id"));
             case "course-content":
                 return courseContent(in.get("course_id"), host);
             case "categories":
@@ -201,9 +201,9 @@ public class ApiServer {
             case "book-categories":
                 return seed.getJSONArray("book_categories");
             case "my-books":
-                return obj("status", true, "books", owned(u, "book"));
+                return obj("status", true, "books", owned(user, "book"));
             case "my-courses":
-                return obj("status", true, "courses", owned(u, "course"));
+                return obj("status", true, "courses", owned(user, "course"));
             case "qb/categories":
                 return qbList(seed.getJSONArray("qb"), "categories", -1);
             case "qb/sub-categories":
@@ -215,28 +215,28 @@ public class ApiServer {
             case "model-test/questions":
                 return modelTest(in.get("model_test_id"));
             case "model-test/save-score":
-                return saveScore(u, "model_test", in);
+                return saveScore(user, "model_test", in);
             case "cart/calculate":
                 return calculateCart(in);
             case "orders/create":
-                return createOrder(u, in);
+                return createOrder(user, in);
             case "orders/success":
-                return finishOrder(u, in.get("order_id"), true);
+                return finishOrder(user, in.get("order_id"), true);
             case "orders/fail":
-                return finishOrder(u, in.get("order_id"), false);
+                return finishOrder(user, in.get("order_id"), false);
             case "withdrawal/transactions":
-                return obj("status", true, "transactions", u.getJSONArray("transactions"));
+                return obj("status", true, "transactions", user.getJSONArray("transactions"));
             case "withdrawal/balance":
-                return obj("status", true, "balance", money(u.getDouble("balance")));
+                return obj("status", true, "balance", money(user.getDouble("balance")));
             case "withdrawal/make":
-                return withdraw(u, in);
+                return withdraw(user, in);
         }
         if (r.startsWith("books/")) return booksOf(r.substring(6));
         if (r.startsWith("quizzes/")) {
             String rest = r.substring(8);
             if (rest.endsWith("/submit")) {
                 in.put("lecture_id", rest.substring(0, rest.length() - 7));
-                return saveScore(u, "quiz", in);
+                return saveScore(user, "quiz", in);
             }
             return lectureQuiz(rest);
         }
@@ -260,34 +260,34 @@ public class ApiServer {
     }
 
     private JSONObject login(Map<String, String> in) throws JSONException {
-        JSONObject u = in.containsKey("phone") ? users.get(in.get("phone")) : byEmail(in.get("email"));
-        if (u == null || !u.getString("password").equals(in.get("password")))
+        JSONObject user = in.containsKey("phone") ? users.get(in.get("phone")) : byEmail(in.get("email"));
+        if (user == null || !user.getString("password").equals(in.get("password")))
             return obj("status", "false", "message", "Invalid user", "_token", "null");
-        byte[] b = new byte[20];
-        random.nextBytes(b);
+        byte[] bytes = new byte[20];
+        random.nextBytes(bytes);
         StringBuilder token = new StringBuilder();
-        for (byte x : b) token.append(String.format("%02x", x));
-        tokens.put(token.toString(), u.getString("phone"));
+        for (byte part : bytes) token.append(String.format("%02x", part));
+        tokens.put(token.toString(), user.getString("phone"));
         return obj("status", "true", "message", "Login successful", "_token", token.toString());
     }
 
     private JSONObject resetPassword(Map<String, String> in) throws JSONException {
-        JSONObject u = users.get(in.get("phone"));
-        if (u == null) return obj("status", false, "message", "No account found with this phone");
+        JSONObject user = users.get(in.get("phone"));
+        if (user == null) return obj("status", false, "message", "No account found with this phone");
         if (blank(in.get("password"))) return obj("status", false, "message", "Password can't be empty");
-        u.put("password", in.get("password"));
+        user.put("password", in.get("password"));
         return obj("status", true, "message", "Password changed");
     }
 
     private JSONObject byEmail(String email) throws JSONException {
         if (email == null) return null;
-        for (JSONObject u : users.values()) if (email.equalsIgnoreCase(u.getString("email"))) return u;
+        for (JSONObject user : users.values()) if (email.equalsIgnoreCase(user.getString("email"))) return user;
         return null;
     }
 
-    private JSONObject updateProfile(JSONObject u, Map<String, String> in) throws JSONException {
+    private JSONObject updateProfile(JSONObject user, Map<String, String> in) throws JSONException {
         if (blank(in.get("first_name"))) return obj("status", false, "message", "First name is required");
-        JSONObject p = u.getJSONObject("profile");
+        JSONObject p = user.getJSONObject("profile");
         for (String k : new String[]{"first_name", "last_name", "dob", "blood_group", "gender", "public_email", "address"}) {
             if (in.containsKey(k)) p.put(k, in.get(k));
         }
@@ -305,18 +305,18 @@ public class ApiServer {
         return null;
     }
 
-    private boolean owns(JSONObject u, String type, long id) throws JSONException {
+    private boolean owns(JSONObject user, String type, long id) throws JSONException {
         for (JSONObject o : orders.values()) {
-            if (o.getString("user").equals(u.getString("phone")) && o.getString("type").equals(type)
+            if (o.getString("user").equals(user.getString("phone")) && o.getString("type").equals(type)
                     && o.getLong("item_id") == id && o.getString("state").equals("paid")) return true;
         }
         return false;
     }
 
-    private JSONObject course(JSONObject c, JSONObject u) throws JSONException {
+    private JSONObject course(JSONObject c, JSONObject user) throws JSONException {
         return obj("id", c.getInt("id"), "course_title", c.getString("course_title"),
                 "short_description", c.getString("short_description"), "course_description", c.getString("course_description"),
-                "is_purchased", owns(u, "course", c.getLong("id")) ? "1" : "0", "rating", c.getInt("rating"),
+                "is_purchased", owns(user, "course", c.getLong("id")) ? "1" : "0", "rating", c.getInt("rating"),
                 "price", c.get("price"), "price_discounted", c.get("price_discounted"),
                 "instructor", c.getJSONObject("instructor"), "media", obj("course_thumbnail", c.getString("course_thumbnail")));
     }
@@ -327,20 +327,20 @@ public class ApiServer {
                 "read_some_pdf", b.getString("read_some_pdf"), "full_book", b.getString("full_book"));
     }
 
-    private JSONArray courses(JSONObject u, String category) throws JSONException {
+    private JSONArray courses(JSONObject user, String category) throws JSONException {
         JSONArray all = seed.getJSONArray("courses"), out = new JSONArray();
         for (int i = 0; i < all.length(); i++) {
             JSONObject c = all.getJSONObject(i);
-            if (category == null || String.valueOf(c.getLong("category")).equals(category)) out.put(course(c, u));
+            if (category == null || String.valueOf(c.getLong("category")).equals(category)) out.put(course(c, user));
         }
         return out;
     }
 
-    private JSONArray owned(JSONObject u, String type) throws JSONException {
+    private JSONArray owned(JSONObject user, String type) throws JSONException {
         JSONArray all = seed.getJSONArray(type + "s"), out = new JSONArray();
         for (int i = 0; i < all.length(); i++) {
-            JSONObject x = all.getJSONObject(i);
-            if (owns(u, type, x.getLong("id"))) out.put(type.equals("book") ? book(x) : course(x, u));
+            JSONObject product = all.getJSONObject(i);
+            if (owns(user, type, product.getLong("id"))) out.put(type.equals("book") ? book(product) : course(product, user));
         }
         return out;
     }
@@ -435,14 +435,14 @@ public class ApiServer {
                 "questions", questions(t.getJSONArray("questions"), id)));
     }
 
-    private JSONObject saveScore(JSONObject u, String kind, Map<String, String> in) throws JSONException {
+    private JSONObject saveScore(JSONObject user, String kind, Map<String, String> in) throws JSONException {
         double score;
         try {
             score = Double.parseDouble(in.get("score"));
         } catch (RuntimeException e) {
             return obj("status", false, "message", "Invalid score");
         }
-        u.getJSONArray("scores").put(obj("kind", kind, "id", in.get("lecture_id"), "score", score, "created_at", now()));
+        user.getJSONArray("scores").put(obj("kind", kind, "id", in.get("lecture_id"), "score", score, "created_at", now()));
         return obj("status", true, "message", "Score " + money(score) + " saved");
     }
 
@@ -500,11 +500,11 @@ public class ApiServer {
     /** {type, item, price} for the course_id or book_id of the request, or null. */
     private Object[] item(Map<String, String> in) throws JSONException {
         String type = in.containsKey("book_id") ? "book" : "course";
-        JSONObject x = find(type + "s", in.get(type + "_id"));
-        if (x == null) return null;
-        double price = type.equals("book") ? x.getDouble("sell_price") * (1 - x.getDouble("discount") / 100)
-                : x.getDouble("price") * (1 - x.getDouble("price_discounted") / 100);
-        return new Object[]{type, x, price};
+        JSONObject product = find(type + "s", in.get(type + "_id"));
+        if (product == null) return null;
+        double price = type.equals("book") ? product.getDouble("sell_price") * (1 - product.getDouble("discount") / 100)
+                : product.getDouble("price") * (1 - product.getDouble("price_discounted") / 100);
+        return new Object[]{type, product, price};
     }
 
     private Integer coupon(String code) throws JSONException {
@@ -520,34 +520,34 @@ public class ApiServer {
         return obj("status", true, "price", money((double) item[2] * (1 - pct / 100.0)), "message", "Coupon applied: " + pct + "% off");
     }
 
-    private JSONObject createOrder(JSONObject u, Map<String, String> in) throws JSONException {
+    private JSONObject createOrder(JSONObject user, Map<String, String> in) throws JSONException {
         Object[] item = item(in);
         if (item == null) return obj("status", false, "message", "Unknown item");
-        JSONObject x = (JSONObject) item[1];
-        if (owns(u, (String) item[0], x.getLong("id"))) return obj("status", false, "message", "Already purchased");
+        JSONObject product = (JSONObject) item[1];
+        if (owns(user, (String) item[0], product.getLong("id"))) return obj("status", false, "message", "Already purchased");
         Integer pct = coupon(in.get("coupon_code"));
         double price = (double) item[2] * (1 - (pct == null ? 0 : pct) / 100.0);
         String id = String.valueOf(nextOrder++);
-        orders.put(id, obj("id", id, "user", u.getString("phone"), "type", item[0], "item_id", x.getLong("id"),
-                "title", x.getString(item[0] + "_title"), "price", price, "state", "pending"));
+        orders.put(id, obj("id", id, "user", user.getString("phone"), "type", item[0], "item_id", product.getLong("id"),
+                "title", product.getString(item[0] + "_title"), "price", price, "state", "pending"));
         return obj("status", true, "order_id", id, "price", money(price));
     }
 
-    private JSONObject finishOrder(JSONObject u, String id, boolean paid) throws JSONException {
+    private JSONObject finishOrder(JSONObject user, String id, boolean paid) throws JSONException {
         JSONObject o = id == null ? null : orders.get(id);
-        if (o == null || !o.getString("user").equals(u.getString("phone"))) return obj("status", false, "message", "Unknown order");
+        if (o == null || !o.getString("user").equals(user.getString("phone"))) return obj("status", false, "message", "Unknown order");
         if (o.getString("state").equals("paid")) return obj("status", true, "message", "Order " + id + " is already paid");
         o.put("state", paid ? "paid" : "failed");
         if (!paid) return obj("status", true, "message", "Order " + id + " marked failed");
         String type = o.getString("type");
-        u.getJSONArray("transactions").put(obj("id", nextTx++, "transactionable_id", Integer.parseInt(id),
+        user.getJSONArray("transactions").put(obj("id", nextTx++, "transactionable_id", Integer.parseInt(id),
                 "transactionable_type", "order", "transaction_type", "purchase", "amount", money(o.getDouble("price")),
                 "created_at", now(), "order_detail", obj("item_type", type, "course", obj(type + "_title", o.getString("title")))));
         return obj("status", true, "message", "Order " + id + " paid");
     }
 
-    private JSONObject withdraw(JSONObject u, Map<String, String> in) throws JSONException {
-        double amount, balance = u.getDouble("balance");
+    private JSONObject withdraw(JSONObject user, Map<String, String> in) throws JSONException {
+        double amount, balance = user.getDouble("balance");
         try {
             amount = Double.parseDouble(in.get("amount"));
         } catch (RuntimeException e) {
@@ -559,9 +559,9 @@ public class ApiServer {
         if (!mode.equals("bkash") && !mode.equals("rocket") && !mode.equals("nagad"))
             return obj("status", false, "message", "Payment mode must be bkash, rocket or nagad");
         if (blank(in.get("payment_number"))) return obj("status", false, "message", "Payment number is required");
-        u.put("balance", balance - amount);
+        user.put("balance", balance - amount);
         int tx = nextTx++;
-        u.getJSONArray("transactions").put(obj("id", tx, "transactionable_id", tx, "transactionable_type", "withdrawal",
+        user.getJSONArray("transactions").put(obj("id", tx, "transactionable_id", tx, "transactionable_type", "withdrawal",
                 "transaction_type", "withdraw", "amount", money(amount), "created_at", now(),
                 "order_detail", obj("item_type", "withdrawal", "course", obj("book_title", "Withdrawal via " + mode))));
         return obj("status", true, "message", "Withdrawal of " + money(amount) + " via " + mode + " requested",
