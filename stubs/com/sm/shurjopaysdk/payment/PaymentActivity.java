@@ -25,7 +25,7 @@ public class PaymentActivity extends Activity {
         payNext = false;
         if (e_2.b != null) {
             if (paid) {
-                e_2.b.b(new TransactionInfo(UUID.randomUUID().toString(), data.c, data.f));
+                e_2.b.b(new TransactionInfo(UUID.randomUUID().toString(), data.orderId, data.f));
             } else {
                 e_2.b.a("Payment not completed");
             }

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.widget.Button;
 
 public class c {
-    public Context b;
+    public Context context;
     /** Title, sub-title, message, button text. */
     public String e, f, g, c;
     /** Button text colour, button colour, icon. */
@@ -16,11 +16,11 @@ public class c {
     public e_2 s, t, u;
 
     public c(Context context) {
-        b = context;
+        this.context = context;
     }
 
     public void a() {
-        AlertDialog dialog = new AlertDialog.Builder(b)
+        AlertDialog dialog = new AlertDialog.Builder(context)
                 .setTitle(e)
                 .setMessage(f == null ? g : f + "\n\n" + g)
                 .setCancelable(v)
@@ -32,10 +32,10 @@ public class c {
         dialog.show();
         Button button = dialog.getButton(AlertDialog.BUTTON_POSITIVE);
         if (k != 0) {
-            button.setBackgroundColor(b.getColor(k));
+            button.setBackgroundColor(context.getColor(k));
         }
         if (l != 0) {
-            button.setTextColor(b.getColor(l));
+            button.setTextColor(context.getColor(l));
         }
         button.setOnClickListener(view -> {
             if (h != null) {

@@ -11,7 +11,7 @@ public class a {
 
     public a(a_2 builder) {
         a = builder;
-        Dialog dialog = new Dialog(builder.b);
+        Dialog dialog = new Dialog(builder.context);
         dialog.setTitle(builder.d);
         dialog.setContentView(builder.f);
         dialog.getWindow().setGravity(Gravity.BOTTOM);
@@ -24,7 +24,7 @@ public class a {
     }
 
     public static class a_2 {
-        public final Context b;
+        public final Context context;
         public Dialog c;
         /** Title. */
         public String d;
@@ -34,7 +34,7 @@ public class a {
         public int g, h, i, j;
 
         public a_2(Context context) {
-            b = context;
+            this.context = context;
         }
     }
 }

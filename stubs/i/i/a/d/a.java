@@ -4,17 +4,18 @@ package i.i.a.d;
 import java.io.Serializable;
 
 public class a implements Serializable {
-    public final String a;
-    public final String b;
-    public final String c;
+    public final String storeId;
+    public final String tokenKey;
+    public final String orderId;
+    /** Amount. */
     public final double f;
-    public final String g;
+    public final String jwtToken;
 
     public a(String storeId, String tokenKey, String orderId, double amount, String jwtToken) {
-        this.a = storeId;
-        this.b = tokenKey;
-        this.c = orderId;
+        this.storeId = storeId;
+        this.tokenKey = tokenKey;
+        this.orderId = orderId;
         this.f = amount;
-        this.g = jwtToken;
+        this.jwtToken = jwtToken;
     }
 }
