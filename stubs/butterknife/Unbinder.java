@@ -1,4 +1,4 @@
-// Stand-in for butterknife.Unbinder (a() is the minified unbind()).
+// Stand-in for butterknife.Unbinder (a() is unbind() under a second name).
 package butterknife;
 
 public interface Unbinder {

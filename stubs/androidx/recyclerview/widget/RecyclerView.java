@@ -60,7 +60,7 @@ public class RecyclerView extends LinearLayout {
         }
     }
 
-    /** Adapter (minified name). */
+    /** Adapter, under its second name. */
     public abstract static class g_2<VH extends d0> {
         public RecyclerView attached;
 
@@ -81,7 +81,7 @@ public class RecyclerView extends LinearLayout {
         }
     }
 
-    /** View holder (minified name). */
+    /** View holder, under its second name. */
     public static class d0 {
         public final View c_3;
         public int layoutPosition = -1;
