@@ -15,7 +15,7 @@ import com.dranonor.allexambd.R;
 import app.ApiEndpoints;
 import app.network.AuthErrorListener;
 import app.network.AuthErrorListener2;
-import app.network.LoginRequest;
+import app.network.ResetPasswordRequest;
 import app.network.PhoneParamsRequest;
 import app.network.ResetPasswordListener;
 import app.network.UserExistListener;
@@ -107,7 +107,7 @@ public class Authentication_ViewBinding implements Unbinder {
 
                     //initiate a forget password request
                     Map<String, String> params = new HashMap<>();
-                    LoginRequest forgetPasswordRequest = new LoginRequest(
+                    ResetPasswordRequest forgetPasswordRequest = new ResetPasswordRequest(
                             target,
                             1, // POST
                             ApiEndpoints.resetPasswordUrl,

@@ -11,10 +11,10 @@ import java.util.Map;
 /**
  * Form request that posts the phone and password held in static fields of Authentication.
  */
-public class LoginRequest extends StringRequest {
+public class ResetPasswordRequest extends StringRequest {
 
-    public LoginRequest(Authentication activity, int method, String url, Response.Listener listener,
-                        Response.ErrorListener errorlistener) {
+    public ResetPasswordRequest(Authentication activity, int method, String url, Response.Listener listener,
+                                Response.ErrorListener errorlistener) {
         super(method, url, listener, errorlistener);
     }
 
