@@ -14,7 +14,7 @@ import com.dranonor.allexambd.R;
 
 import app.ApiEndpoints;
 import app.network.AuthErrorListener;
-import app.network.AuthErrorListener2;
+import app.network.UserExistErrorListener;
 import app.network.ResetPasswordRequest;
 import app.network.PhoneParamsRequest;
 import app.network.ResetPasswordListener;
@@ -64,7 +64,7 @@ public class Authentication_ViewBinding implements Unbinder {
                             1, // POST
                             ApiEndpoints.userExistsUrl, //request url for checking if user exist
                             new UserExistListener(target, code, mobile), // response listener
-                            new AuthErrorListener2(target), // error listener
+                            new UserExistErrorListener(target), // error listener
                             mobile // pass the phone number to the server
                     );
 

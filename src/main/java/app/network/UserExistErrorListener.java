@@ -10,10 +10,10 @@ import com.android.volley.VolleyError;
 /**
  * A failed request says so, as the sign-up path's user check does.
  */
-public class AuthErrorListener2 implements Response.ErrorListener {
+public class UserExistErrorListener implements Response.ErrorListener {
     public final Authentication authentication;
 
-    public AuthErrorListener2(Authentication authentication) {
+    public UserExistErrorListener(Authentication authentication) {
         this.authentication = authentication;
     }
 
