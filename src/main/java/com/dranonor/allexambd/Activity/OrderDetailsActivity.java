@@ -28,7 +28,7 @@ import e.b.k.p_2;
 import app.ApiEndpoints;
 import app.network.CouponErrorListener;
 import app.network.CouponListener;
-import app.network.CouponRequest;
+import app.network.CreateOrderRequest;
 import app.network.CreateOrderErrorListener;
 import app.network.CreateOrderListener;
 import app.network.OrderCouponRequest;
@@ -122,7 +122,7 @@ public class OrderDetailsActivity extends AppCompatActivity {
                 break;
             case R.id.proceedBtn:
                 // request method 1 is POST
-                CouponRequest orderRequest = new CouponRequest(this,1,
+                CreateOrderRequest orderRequest = new CreateOrderRequest(this,1,
                         ApiEndpoints.createOrderUrl,new CreateOrderListener(this),new CreateOrderErrorListener(this));
                 p_2.j_2.K0(this).add(orderRequest);
                 break;
