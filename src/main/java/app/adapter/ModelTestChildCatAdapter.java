@@ -65,7 +65,7 @@ public class ModelTestChildCatAdapter extends RecyclerView.Adapter {
 
     @Override
     public int getItemCount() {
-        // The list must not be null; no null guard here, unlike CategoryAdapter2.
+        // The list must not be null; no null guard here, unlike ProfessionalCategoryAdapter.
         return models.size();
     }
 

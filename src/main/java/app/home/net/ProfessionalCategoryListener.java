@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.dranonor.allexambd.BottomNavigation.HomeFragment;
 import com.dranonor.allexambd.Model.CategoryNameWithIconModel;
 
-import app.adapter.CategoryAdapter2;
+import app.adapter.ProfessionalCategoryAdapter;
 
 import com.android.volley.Response.Listener;
 
@@ -53,7 +53,7 @@ public class ProfessionalCategoryListener implements Listener {
                 // The grid is four columns wide, and the adapter is rebuilt after each item is
                 // added.
                 fragment.professionalRecycler.setLayoutManager(new GridLayoutManager(fragment.p(), 4));
-                fragment.professionalAdapter=new CategoryAdapter2(fragment.professionalList,fragment.p());
+                fragment.professionalAdapter=new ProfessionalCategoryAdapter(fragment.professionalList,fragment.p());
                 fragment.professionalRecycler.setAdapter(fragment.professionalAdapter);          }
         } catch (JSONException e) {
             e.printStackTrace();

@@ -35,7 +35,7 @@ import com.android.volley.RequestQueue;
 
 import app.ApiEndpoints;
 import app.adapter.CategoryAdapter;
-import app.adapter.CategoryAdapter2;
+import app.adapter.ProfessionalCategoryAdapter;
 import app.adapter.CoursesAdapter;
 import app.common.AppUtils;
 import app.common.DatabaseHelper;
@@ -87,7 +87,7 @@ public class HomeFragment extends Fragment implements CoursesAdapter.OnCourseCli
     public Boolean topicsExpanded = true, professionalExpanded = true;
     public RequestQueue requestQueue;
     public CategoryAdapter topicsAdapter;
-    public CategoryAdapter2 professionalAdapter;
+    public ProfessionalCategoryAdapter professionalAdapter;
 
     @Override
     public void J(Bundle savedInstanceState) {

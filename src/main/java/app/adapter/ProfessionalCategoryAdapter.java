@@ -22,13 +22,13 @@ import java.util.ArrayList;
 /**
  * Grid or list of categories with icons; a tap opens that category's courses.
  */
-public class CategoryAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class ProfessionalCategoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public ArrayList<CategoryNameWithIconModel> categories;
     public Context context;
 
 
-    public CategoryAdapter2(ArrayList<CategoryNameWithIconModel> categories, Context context) {
+    public ProfessionalCategoryAdapter(ArrayList<CategoryNameWithIconModel> categories, Context context) {
 
         this.categories = categories;
         this.context = context;
