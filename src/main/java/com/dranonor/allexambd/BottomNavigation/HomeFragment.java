@@ -45,8 +45,8 @@ import app.home.net.AcademicErrorListener;
 import app.home.net.CoursesErrorListener;
 import app.home.net.CoursesResponseListener;
 import app.home.net.HomeErrorListener;
-import app.home.net.HomeFragmentRequest;
-import app.home.net.HomeProfileRequest;
+import app.home.net.AcademicCategoryRequest;
+import app.home.net.ProfessionalCategoryRequest;
 import app.home.net.JsonBodyRequest;
 import app.home.net.ProfessionalCategoryListener;
 import app.update.UpdateChecker;
@@ -206,9 +206,9 @@ public class HomeFragment extends Fragment implements CoursesAdapter.OnCourseCli
 
         // Both category requests hit categoriesUrl. Their listeners split the results into
         // academic and professional lists.
-        HomeFragmentRequest academicRequest = new HomeFragmentRequest(this,1,ApiEndpoints.categoriesUrl,new AcademicCategoryListener(this) ,new AcademicErrorListener(this));
+        AcademicCategoryRequest academicRequest = new AcademicCategoryRequest(this,1,ApiEndpoints.categoriesUrl,new AcademicCategoryListener(this) ,new AcademicErrorListener(this));
         p_2.j_2.K0(p()).add(academicRequest);
-        HomeProfileRequest request1 = new HomeProfileRequest(this,1,ApiEndpoints.categoriesUrl,new ProfessionalCategoryListener(this),new HomeErrorListener( this));
+        ProfessionalCategoryRequest request1 = new ProfessionalCategoryRequest(this,1,ApiEndpoints.categoriesUrl,new ProfessionalCategoryListener(this),new HomeErrorListener( this));
         p_2.j_2.K0(p()).add(request1);
 
     //Expandable Card Views

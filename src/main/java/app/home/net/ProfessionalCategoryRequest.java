@@ -11,13 +11,13 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Home profile POST; _token and phone are read through c from the fragment's p().
+ * Professional category POST; _token and phone are read through c from the fragment's p().
  */
-public class HomeProfileRequest extends StringRequest {
+public class ProfessionalCategoryRequest extends StringRequest {
 
     public final HomeFragment fragment;
 
-    public HomeProfileRequest(HomeFragment fragment, int method, String url, Listener listener, ErrorListener errorListener) {
+    public ProfessionalCategoryRequest(HomeFragment fragment, int method, String url, Listener listener, ErrorListener errorListener) {
         super(method, url, listener, errorListener);
 
         this.fragment = fragment;

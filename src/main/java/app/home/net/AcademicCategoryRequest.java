@@ -13,11 +13,11 @@ import java.util.Map;
 /**
  * POST request from the home screen with the _token and phone params read through c.
  */
-public class HomeFragmentRequest extends StringRequest {
+public class AcademicCategoryRequest extends StringRequest {
 
     public final HomeFragment fragment;
 
-    public HomeFragmentRequest(HomeFragment fragment, int method, String url,
+    public AcademicCategoryRequest(HomeFragment fragment, int method, String url,
                                Listener listener,
                                ErrorListener errorListener){
         super(method, url, listener, errorListener);
