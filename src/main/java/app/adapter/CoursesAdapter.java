@@ -51,24 +51,24 @@ public class CoursesAdapter extends RecyclerView.g_2 {
 
         courseViewHolder.titleView.setText(courses.get(position).getCourse_title());
         courseViewHolder.instructorView.setText(courses.get(position).getInstructor_name());
-        String p = courses.get(position).getPrice();
+        String price = courses.get(position).getPrice();
         // A recycled holder may have had views hidden by an earlier row's branch.
         courseViewHolder.deleteView.setVisibility(View.VISIBLE);
         courseViewHolder.priceView.setVisibility(View.VISIBLE);
         courseViewHolder.discountView.setVisibility(View.VISIBLE);
         // Price is either the literal "Purchased" or a number; any other text, or a non-numeric
         // discount, makes parseDouble throw NumberFormatException.
-        if (p.equals("Purchased")){
+        if (price.equals("Purchased")){
             courseViewHolder.deleteView.setVisibility(View.GONE);
             courseViewHolder.priceView.setText(courses.get(position).getPrice());
             courseViewHolder.discountView.setVisibility(View.GONE);
         }else{
-            double p2 = Double.parseDouble(courses.get(position).getPrice());
+            double priceValue = Double.parseDouble(courses.get(position).getPrice());
             String discStr = courses.get(position).getDisco_price();
             double disc = Double.parseDouble(discStr);
             // The discount is a percentage. For example, price 500 with discount 20 gives 500 -
             // 0.2*500 = 400.0, shown as "400.0৳".
-            double discPrice = p2 - (disc/100)*p2;
+            double discPrice = priceValue - (disc/100)*priceValue;
 
             // is_purchased "0" means not bought; any other value hides the price and shows
             // "Purchased".
