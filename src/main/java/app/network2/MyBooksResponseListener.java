@@ -70,11 +70,11 @@ public class MyBooksResponseListener implements com.android.volley.Response.List
                     String readSomePdf = book.getString("read_some_pdf");
                     String fullBook = book.getString("full_book");
 
-                    Double number1   = Double.parseDouble(sellPrice);
-                    Double number = Double.parseDouble(discount);
+                    Double price   = Double.parseDouble(sellPrice);
+                    Double discountPercent = Double.parseDouble(discount);
                     // The discount is a percentage. For example, a price of 200 with a discount of
                     // 10 gives 200 - 20 = 180.00.
-                    Double finalPrice = number1 - ((number / 100) * number1);
+                    Double finalPrice = price - ((discountPercent / 100) * price);
                     // Books are appended without clearing first, so calling this again lists them
                     // twice.
                     fragment.displayedBooks.add(new ELibraryFragREcyclerItemModel(id, bookTitle, "", "Admin", String.format("%.2f",finalPrice), "Null", coverImage.substring(1), readSomePdf, fullBook));
