@@ -51,8 +51,8 @@ public class AcademicCategoryListener implements Listener {
                 fragment.topicsList.add(object);
                 // The grid is four columns wide; the layout manager and adapter are replaced after
                 // every item.
-                GridLayoutManager take=new GridLayoutManager(fragment.p(), 4);
-                fragment.topicsRecycler.setLayoutManager(take);
+                GridLayoutManager layoutManager=new GridLayoutManager(fragment.p(), 4);
+                fragment.topicsRecycler.setLayoutManager(layoutManager);
                 fragment.topicsAdapter=new CategoryAdapter(fragment.topicsList,fragment.p());
                 fragment.topicsRecycler.setAdapter(fragment.topicsAdapter);
 

@@ -35,12 +35,12 @@ public class CoursesResponseListener implements Listener {
 
         Log.d("Courses", String.valueOf(response));
         try {
-            int y=response.length()-1;
+            int last=response.length()-1;
             // a free course gets an empty discounted price, not the last one read
             String price_discount="";
             // Walks from the last element to the first, so courses are added in reverse of the
             // response order.
-            for (int i=y; i>= 0; i--) {
+            for (int i=last; i>= 0; i--) {
                 JSONObject obj = response.getJSONObject(i);
                 String course_title = obj.getString("course_title");
                 String short_description = obj.getString("short_description");
@@ -87,7 +87,7 @@ public class CoursesResponseListener implements Listener {
             // The dialog is dismissed on success, on a JSONException and again after the try.
             host.progressDialog.dismiss();
 
-        } catch (JSONException x) {
+        } catch (JSONException e) {
             host.progressDialog.dismiss();
         }
         host.progressDialog.dismiss();
