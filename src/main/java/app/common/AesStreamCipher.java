@@ -33,10 +33,10 @@ public class AesStreamCipher {
      * when the cipher stream closes, so a bad pad fails there.
      */
     public static void decrypt(
-            SecretKey key, AlgorithmParameterSpec mSpec, InputStream encryptedStream, OutputStream out)
+            SecretKey key, AlgorithmParameterSpec iv, InputStream encryptedStream, OutputStream out)
             throws IOException, InvalidAlgorithmParameterException, InvalidKeyException,
             NoSuchAlgorithmException, NoSuchPaddingException {
-        try (OutputStream cipherOut = createCipherOutputStream(out, Cipher.DECRYPT_MODE, key, mSpec)) {
+        try (OutputStream cipherOut = createCipherOutputStream(out, Cipher.DECRYPT_MODE, key, iv)) {
             byte[] buf = new byte[1024];
             int len;
             // A read of 0 bytes is written as nothing. Only -1 ends the loop.
