@@ -14,10 +14,10 @@ import com.android.volley.VolleyError;
  */
 public class CoursesErrorListener implements ErrorListener {
 
-    public final ProgressHelper host;
+    public final ProgressHelper dialogHelper;
 
-    public CoursesErrorListener(HomeFragment homeFragment, ProgressHelper host) {
-        this.host = host;
+    public CoursesErrorListener(HomeFragment homeFragment, ProgressHelper dialogHelper) {
+        this.dialogHelper = dialogHelper;
     }
 
     @Override
@@ -25,7 +25,7 @@ public class CoursesErrorListener implements ErrorListener {
         
         // Any exception thrown by the dismiss is swallowed, so the error is still logged.
         try {
-            host.progressDialog.dismiss();
+            dialogHelper.progressDialog.dismiss();
         } catch (Exception e) {
 
         }

@@ -17,16 +17,16 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Fills the course list from a JSON array and then dismisses the host's progress dialog.
+ * Fills the course list from a JSON array and then dismisses the progress dialog.
  */
 public class CoursesResponseListener implements Listener {
 
     public final HomeFragment homeFragment;
-    public final ProgressHelper host;
+    public final ProgressHelper dialogHelper;
 
-    public CoursesResponseListener(HomeFragment homeFragment, ProgressHelper host) {
+    public CoursesResponseListener(HomeFragment homeFragment, ProgressHelper dialogHelper) {
         this.homeFragment = homeFragment;
-        this.host = host;
+        this.dialogHelper = dialogHelper;
     }
 
     @Override
@@ -85,11 +85,11 @@ public class CoursesResponseListener implements Listener {
             }
 
             // The dialog is dismissed on success, on a JSONException and again after the try.
-            host.progressDialog.dismiss();
+            dialogHelper.progressDialog.dismiss();
 
         } catch (JSONException e) {
-            host.progressDialog.dismiss();
+            dialogHelper.progressDialog.dismiss();
         }
-        host.progressDialog.dismiss();
+        dialogHelper.progressDialog.dismiss();
     }
 }
