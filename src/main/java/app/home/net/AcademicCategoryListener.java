@@ -28,10 +28,10 @@ public class AcademicCategoryListener implements Listener {
 
     @Override
     public void onResponse(Object response) {
-        String response1 = (String) response;
-        Log.d("cat_response",response1);
+        String json = (String) response;
+        Log.d("cat_response",json);
         try {
-            JSONObject mainObject=new JSONObject(response1);
+            JSONObject mainObject=new JSONObject(json);
             JSONArray academicObj=mainObject.getJSONArray("academic");
 
             for (int i=0;i<academicObj.length();i++) {

@@ -28,10 +28,10 @@ public class ProfessionalCategoryListener implements Listener {
 
     @Override
     public void onResponse(Object response) {
-        String response1 = (String) response;
-        Log.d("cat_response",response1);
+        String json = (String) response;
+        Log.d("cat_response",json);
         try {
-            JSONObject mainObject=new JSONObject(response1);
+            JSONObject mainObject=new JSONObject(json);
             JSONArray professionalObj=mainObject.getJSONArray("professional");
 
             for (int i=0;i<professionalObj.length();i++) {
