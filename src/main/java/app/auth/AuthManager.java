@@ -56,18 +56,18 @@ public class AuthManager {
         this.inflater = inflater;
     }
 
-    public void onAuthResponse(UserDetailsModel m, String response) {
+    public void onAuthResponse(UserDetailsModel user, String response) {
         try {
             JSONObject jsonObject = new JSONObject(response);
             String status = jsonObject.getString("status");
             String msg = jsonObject.getString("message");
 
             if (status.equals("true")) {
-                String data = "{\"phone\":" + JSONObject.quote(m.getPhone()) + ",\"password\":" +
-                        JSONObject.quote(m.getPassword()) + "}";
-                Log.d("data_login_Auth", m.getPhone());
-                sendLoginRequest(data, m.getPhone());
-                registerWithFirebase(m);
+                String data = "{\"phone\":" + JSONObject.quote(user.getPhone()) + ",\"password\":" +
+                        JSONObject.quote(user.getPassword()) + "}";
+                Log.d("data_login_Auth", user.getPhone());
+                sendLoginRequest(data, user.getPhone());
+                registerWithFirebase(user);
             } else {
                 Toast.makeText(context, msg, Toast.LENGTH_SHORT).show();
             }
