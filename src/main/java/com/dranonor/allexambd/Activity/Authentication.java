@@ -193,9 +193,9 @@ public class Authentication extends AppCompatActivity {
         // If true show the Signup Layout else show Login Layout
         SharedPreferences sharedPreferences = getSharedPreferences("AuthStat", MODE_PRIVATE);
         // A missing key reads as false, so a fresh install starts on the login layout.
-        Boolean aBoolean = sharedPreferences.getBoolean("just", false);
+        boolean showSignup = sharedPreferences.getBoolean("just", false);
 
-        if (aBoolean){
+        if (showSignup){
             //If true show the Signup Layout
             signupLayout.setVisibility(View.VISIBLE);
         }
@@ -266,9 +266,9 @@ public class Authentication extends AppCompatActivity {
                 }) {
                     @Override
                     public Map<String, String> getParams() {
-                        HashMap<String, String> stringStringHashMap = new HashMap<>();
-                        stringStringHashMap.put("phone", phoneNumber);
-                        return stringStringHashMap;
+                        HashMap<String, String> params = new HashMap<>();
+                        params.put("phone", phoneNumber);
+                        return params;
                     }
                 };
 
@@ -367,7 +367,7 @@ public class Authentication extends AppCompatActivity {
         // Manual code path. verificationId is null until the code-sent callback runs; creating a
         // credential then throws, so it is caught and logged, and the shown dialog is closed
         // again.
-        submitCodeBtn.setOnClickListener(view2 -> {
+        submitCodeBtn.setOnClickListener(v -> {
             String code = pinView.getText().toString();
             if (code.isEmpty()) {
                 Toast.makeText(Authentication.this, "Enter verification code", Toast.LENGTH_SHORT).show();
