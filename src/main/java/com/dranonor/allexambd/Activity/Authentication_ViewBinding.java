@@ -33,11 +33,11 @@ public class Authentication_ViewBinding implements Unbinder {
     public Authentication_ViewBinding(Authentication target, View source) {
         target.forgetPassCodeTv = Utils.findRequiredViewAsType(source, R.id.forgetPassCodeTv, "field 'forgetPassCodeTv'", TextView.class);
         target.forgetPassMobEt    = Utils.findRequiredViewAsType(source, R.id.forgetPassMobEt, "field 'forgetPassMobEt'", EditText.class);
-        View view2 = Utils.findRequiredView(source, R.id.forgetPassSubmitBtn, "field 'forgetPassSubmitBtn' and method 'onViewClicked'");
-        Button forgetPassSubmitBtn = Utils.castView(view2, R.id.forgetPassSubmitBtn, "field 'forgetPassSubmitBtn'", Button.class);
+        View forgetPassSubmitView = Utils.findRequiredView(source, R.id.forgetPassSubmitBtn, "field 'forgetPassSubmitBtn' and method 'onViewClicked'");
+        Button forgetPassSubmitBtn = Utils.castView(forgetPassSubmitView, R.id.forgetPassSubmitBtn, "field 'forgetPassSubmitBtn'", Button.class);
 
         // Debounced so a double tap sends one existence check, not two.
-        view2.setOnClickListener(new DebouncingOnClickListener() {
+        forgetPassSubmitView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 //get two string, provide code and mobile number, and check its validation
@@ -78,11 +78,11 @@ public class Authentication_ViewBinding implements Unbinder {
         target.forgetPassLay         = Utils.findRequiredViewAsType(source, R.id.forgetPassLay, "field 'forgetPassLay'", LinearLayout.class);
         target.newPassEt             = Utils.findRequiredViewAsType(source, R.id.newPassEt, "field 'newPassEt'", EditText.class);
         target.newConPassEt          = Utils.findRequiredViewAsType(source, R.id.newConPassEt, "field 'newConPassEt'", EditText.class);
-        View view22 = Utils.findRequiredView(source, R.id.newPassSubmitBtn, "field 'newPassSubmitBtn' and method 'onNewPassSubmitClicked'");
-        Button newPassSubmitBtn = Utils.castView(view22, R.id.newPassSubmitBtn, "field 'newPassSubmitBtn'", Button.class);
+        View newPassSubmitView = Utils.findRequiredView(source, R.id.newPassSubmitBtn, "field 'newPassSubmitBtn' and method 'onNewPassSubmitClicked'");
+        Button newPassSubmitBtn = Utils.castView(newPassSubmitView, R.id.newPassSubmitBtn, "field 'newPassSubmitBtn'", Button.class);
 
         // Debounced for the same reason: a double tap would queue two reset requests.
-        view22.setOnClickListener(new DebouncingOnClickListener() {
+        newPassSubmitView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
 
