@@ -73,13 +73,13 @@ public class HowToBuyAct extends YouTubeBaseActivity {
             int remaining = ((int) (((((n_2) activity.player).b() - ((n_2) activity.player).a()) / 1000)));
 
             int hours = remaining / 3600;
-            String timePast = hours + ":";
+            String remainingTime = hours + ":";
             if (hours == 0) {
-                timePast = "--" + ":";
+                remainingTime = "--" + ":";
             }
             int minutes = (remaining / 60 % 60);
-            timePast += String.format("%02d:%02d", (minutes), remaining % 60);
-            activity.playTime.setText(timePast);
+            remainingTime += String.format("%02d:%02d", (minutes), remaining % 60);
+            activity.playTime.setText(remainingTime);
         }
     }
 
@@ -137,7 +137,7 @@ public class HowToBuyAct extends YouTubeBaseActivity {
         }
 
         @Override
-        public void c(boolean fromSeek) {
+        public void c(boolean isBuffering) {
 
         }
 
@@ -153,7 +153,7 @@ public class HowToBuyAct extends YouTubeBaseActivity {
     };
     public SeekBar.OnSeekBarChangeListener seekBarListener = new SeekBar.OnSeekBarChangeListener() {
         @Override
-        public void onProgressChanged(final SeekBar seekBar, int progress, boolean b) {
+        public void onProgressChanged(final SeekBar seekBar, int progress, boolean fromUser) {
             // Progress counts as a percentage of b(). Example: b() = 200000 and progress 25 gives
             // 50000. Multiplying before dividing keeps the fraction that integer division would
             // drop.

@@ -126,12 +126,12 @@ public class OnlineVideoPlayerActivity extends YouTubeBaseActivity {
         }
 
         @Override
-        public void c(boolean z) {
+        public void c(boolean isBuffering) {
 
         }
 
         @Override
-        public void d(int i2) {
+        public void d(int newPositionMillis) {
             handler.postDelayed(progressUpdater, 100);
         }
 
@@ -145,9 +145,9 @@ public class OnlineVideoPlayerActivity extends YouTubeBaseActivity {
         @Override
         public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
             if (player != null) {
-                int total = ((n_2) player).b();
-                long duration = total * progress / 100;
-                ((n_2) player).d((int) duration);
+                int duration = ((n_2) player).b();
+                long seekMillis = duration * progress / 100;
+                ((n_2) player).d((int) seekMillis);
             }
         }
 
@@ -232,15 +232,15 @@ public class OnlineVideoPlayerActivity extends YouTubeBaseActivity {
         //Initialize key storage and database helper
         keyStore = new TokenStore(this);
         dbHelper = new DatabaseHelper(this);
-        EditText commentEt = (EditText) findViewById(R.id.commnentEtId);
-        Button submitCommentBtn = (Button) findViewById(R.id.submitCommentBtnId);
-        RecyclerView commentRecyclerView = (RecyclerView) findViewById(R.id.commentRecyclerId);
+        EditText commentEt = findViewById(R.id.commnentEtId);
+        Button submitCommentBtn = findViewById(R.id.submitCommentBtnId);
+        RecyclerView commentRecyclerView = findViewById(R.id.commentRecyclerId);
         ArrayList userCommentList = new ArrayList<>();
 
-        downloadButton = (ImageButton) findViewById(R.id.videoDownloadBTnId);
+        downloadButton = findViewById(R.id.videoDownloadBTnId);
         downloadButton.setVisibility(View.INVISIBLE);
 
-        videoView = (VideoView) findViewById(R.id.videoViewId);
+        videoView = findViewById(R.id.videoViewId);
 
         MediaController mediaController = new MediaController(this);
 
@@ -382,7 +382,7 @@ public class OnlineVideoPlayerActivity extends YouTubeBaseActivity {
                 URL url = new URL(((String[]) objects)[0]);
                 URLConnection connection = url.openConnection();
                 connection.connect();
-                int lenghtOfFile = connection.getContentLength();
+                int fileLength = connection.getContentLength();
 
                 //Before saving the file we check if the required directory is present or not. If not we create it.
                 File dirFile = new File(Environment.getExternalStorageDirectory() + File.separator + ".AllExamBd");
@@ -395,7 +395,7 @@ public class OnlineVideoPlayerActivity extends YouTubeBaseActivity {
                     int count = 0;
                     while ((count = inputStream.read(data)) != -1) {
                         total += count;
-                        publishProgress(new String[]{"" + (int) ((total * 100) / lenghtOfFile)});
+                        publishProgress(new String[]{"" + (int) ((total * 100) / fileLength)});
                         outputStream.write(data, 0, count);
                     }
                     outputStream.flush();
