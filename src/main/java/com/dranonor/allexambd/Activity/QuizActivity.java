@@ -369,8 +369,8 @@ public class QuizActivity extends AppCompatActivity {
         long minutes = Integer.parseInt(timeLimit.substring(3, 5));
         long seconds = Integer.parseInt(timeLimit.substring(6));
         // Convert time to milliseconds
-        long totalMillis = (hours * 3600 + minutes * 60 + seconds);
-        return TimeUnit.SECONDS.toMillis(totalMillis);
+        long totalSeconds = (hours * 3600 + minutes * 60 + seconds);
+        return TimeUnit.SECONDS.toMillis(totalSeconds);
     }
 
     /**
@@ -406,13 +406,13 @@ public class QuizActivity extends AppCompatActivity {
         Log.d("quiz_res", response);
         try {
             JSONObject obj = new JSONObject(response);
-            boolean data = obj.getBoolean("status");
+            boolean status = obj.getBoolean("status");
             long totalMillis = parseTimeLimit(obj.getString("time_limit"));
-            if (data) {
-                JSONArray quizes = obj.getJSONArray("questions");
-                for (int i = 0; i < quizes.length(); i++) {
+            if (status) {
+                JSONArray quizzes = obj.getJSONArray("questions");
+                for (int i = 0; i < quizzes.length(); i++) {
                     totalQuestions = i + 1;
-                    JSONObject ob = quizes.getJSONObject(i);
+                    JSONObject ob = quizzes.getJSONObject(i);
                     int id = ob.getInt("id");
                     int exam_id = Integer.parseInt(ob.getString("exam_id"));
                     String question_text = ob.getString("question_text");
