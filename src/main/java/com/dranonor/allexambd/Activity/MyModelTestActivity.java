@@ -225,12 +225,12 @@ public class MyModelTestActivity extends AppCompatActivity {
 
                 int finalI = i;
 
-                View ques = questionsLayout.getChildAt(i);
-                RadioGroup rg = ques.findViewById(R.id.rg);
-                RadioButton butonopt1 = ques.findViewById(R.id.opt1TextRv);
-                RadioButton butonopt2 = ques.findViewById(R.id.opt2TextRv);
-                RadioButton butonopt3 = ques.findViewById(R.id.opt3TextRv);
-                RadioButton butonopt4 = ques.findViewById(R.id.opt4TextRv);
+                View questionView = questionsLayout.getChildAt(i);
+                RadioGroup rg = questionView.findViewById(R.id.rg);
+                RadioButton optBtn1 = questionView.findViewById(R.id.opt1TextRv);
+                RadioButton optBtn2 = questionView.findViewById(R.id.opt2TextRv);
+                RadioButton optBtn3 = questionView.findViewById(R.id.opt3TextRv);
+                RadioButton optBtn4 = questionView.findViewById(R.id.opt4TextRv);
 
                 rg.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
                     // Whether this question's mark is in the score now.
@@ -253,10 +253,10 @@ public class MyModelTestActivity extends AppCompatActivity {
 
                         // Each change of choice is scored again: the earlier choice's colours and
                         // mark are taken back first, so a question counts once at most.
-                        butonopt1.setBackgroundColor(0x00000000);
-                        butonopt2.setBackgroundColor(0x00000000);
-                        butonopt3.setBackgroundColor(0x00000000);
-                        butonopt4.setBackgroundColor(0x00000000);
+                        optBtn1.setBackgroundColor(0x00000000);
+                        optBtn2.setBackgroundColor(0x00000000);
+                        optBtn3.setBackgroundColor(0x00000000);
+                        optBtn4.setBackgroundColor(0x00000000);
                         if (counted) {
                             score = score - 1;
                         }
@@ -266,41 +266,41 @@ public class MyModelTestActivity extends AppCompatActivity {
                             marksView.setText(String.format("marks: %s", score));
 
                             if (selectedOption == 1) {
-                                butonopt1.setBackgroundColor(0xFF00FF00);
+                                optBtn1.setBackgroundColor(0xFF00FF00);
                             } else if (selectedOption == 2) {
-                                butonopt2.setBackgroundColor(0xFF00FF00);
+                                optBtn2.setBackgroundColor(0xFF00FF00);
                             }
                             if (selectedOption == 3) {
-                                butonopt3.setBackgroundColor(0xFF00FF00);
+                                optBtn3.setBackgroundColor(0xFF00FF00);
                             }
                             if (selectedOption == 4) {
-                                butonopt4.setBackgroundColor(0xFF00FF00);
+                                optBtn4.setBackgroundColor(0xFF00FF00);
                             }
                         } else {
                             marksView.setText(String.format("marks: %s", score));
                             if (selectedOption == 1) {
-                                butonopt1.setBackgroundColor(0xFFFF0000);
+                                optBtn1.setBackgroundColor(0xFFFF0000);
                             } else if (selectedOption == 2) {
-                                butonopt2.setBackgroundColor(0xFFFF0000);
+                                optBtn2.setBackgroundColor(0xFFFF0000);
                             }
                             if (selectedOption == 3) {
-                                butonopt3.setBackgroundColor(0xFFFF0000);
+                                optBtn3.setBackgroundColor(0xFFFF0000);
                             }
                             if (selectedOption == 4) {
-                                butonopt4.setBackgroundColor(0xFFFF0000);
+                                optBtn4.setBackgroundColor(0xFFFF0000);
                             }
 
                             //right
                             if (questions.get(finalI).getRight_option() == 1) {
-                                butonopt1.setBackgroundColor(0xFF00FF00);
+                                optBtn1.setBackgroundColor(0xFF00FF00);
                             } else if (questions.get(finalI).getRight_option() == 2) {
-                                butonopt2.setBackgroundColor(0xFF00FF00);
+                                optBtn2.setBackgroundColor(0xFF00FF00);
                             }
                             if (questions.get(finalI).getRight_option() == 3) {
-                                butonopt3.setBackgroundColor(0xFF00FF00);
+                                optBtn3.setBackgroundColor(0xFF00FF00);
                             }
                             if (questions.get(finalI).getRight_option() == 4) {
-                                butonopt4.setBackgroundColor(0xFF00FF00);
+                                optBtn4.setBackgroundColor(0xFF00FF00);
                             }
                         }
                     }
