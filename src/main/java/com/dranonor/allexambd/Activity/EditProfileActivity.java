@@ -161,18 +161,18 @@ public class EditProfileActivity extends AppCompatActivity {
         dateSetListener = new DatePickerDialog.OnDateSetListener() {
             @Override
             public void onDateSet(DatePicker datePicker, int year, int month, int day) {
-                String dayLeave = String.valueOf(day);
-                if (dayLeave.length() == 1) {
-                    dayLeave = "0" + dayLeave;
+                String dayText = String.valueOf(day);
+                if (dayText.length() == 1) {
+                    dayText = "0" + dayText;
                 }
                 // DatePicker months count from 0, so 1 is added: 0 becomes "01" and 11 becomes
                 // "12".
-                String monthLeave = String.valueOf(month + 1);
-                if (monthLeave.length() == 1) {
-                    monthLeave = "0" + monthLeave;
+                String monthText = String.valueOf(month + 1);
+                if (monthText.length() == 1) {
+                    monthText = "0" + monthText;
                 }
                 Log.d("Tag", "onDateSet: mm/dd/yyy: " + (month + 1) + "/" + day + "/" + year);
-                dob = year + "-" + monthLeave + "-" + dayLeave;
+                dob = year + "-" + monthText + "-" + dayText;
                 Log.d("leaveDate", dob);
                 dobEt.setText(dob);
 
