@@ -34,9 +34,9 @@ public class SplashActivity extends AppCompatActivity {
         // Both animations are built, but neither is started on the logo here.
         Animation myAnim = AnimationUtils.loadAnimation(SplashActivity.this, R.anim.fade_scale_animation);
 
-        RotateAnimation makeVertical = new RotateAnimation(0, 720, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
-        makeVertical.setDuration(3000);
-        makeVertical.setInterpolator(new LinearInterpolator());
+        RotateAnimation rotation = new RotateAnimation(0, 720, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
+        rotation.setDuration(3000);
+        rotation.setInterpolator(new LinearInterpolator());
 
         Thread timer = new Thread() {
             public void run() {
