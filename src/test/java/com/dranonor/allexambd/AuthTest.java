@@ -35,7 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 1-4: start, sign up, log in, forgot password. */
+/** Start, sign up, log in, forgot password. */
 @RunWith(RobolectricTestRunner.class)
 public class AuthTest {
 

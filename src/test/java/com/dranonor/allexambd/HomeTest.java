@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 6 and 8: the home screen's lists, search, sections and links; a category's courses. */
+/** The home screen's lists, search, sections and links; a category's courses. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
 

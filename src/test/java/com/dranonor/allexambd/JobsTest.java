@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Job 18: job circulars by category, and a circular's details. */
+/** Job circulars by category, and a circular's details. */
 @RunWith(RobolectricTestRunner.class)
 public class JobsTest {
 

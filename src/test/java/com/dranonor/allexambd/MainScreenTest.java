@@ -40,7 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 5 and 21: the main screen's toolbar, drawer, bottom bar, back and log out; the settings screen. */
+/** The main screen's toolbar, drawer, bottom bar, back and log out; the settings screen. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
 

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 19: the profile, its tabs, and editing it. */
+/** The profile, its tabs, and editing it. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
     MainActivity main;

@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
-/** Jobs 11 (model tests) and 12 (quiz). */
+/** Model tests and the quiz. */
 @RunWith(RobolectricTestRunner.class)
 public class QuizTest {
 

@@ -46,7 +46,7 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 7, 9, 10, 15, 16: course description, e-library, order and payment, my books, my courses. */
+/** Course description, e-library, order and payment, my books, my courses. */
 @RunWith(RobolectricTestRunner.class)
 public class ShopTest {
 
@@ -121,7 +121,7 @@ public class ShopTest {
         return main;
     }
 
-    // job 7: from Home, an unbought course: details, free lectures play, the others ask for payment, buy opens the order
+    // from Home, an unbought course: details, free lectures play, the others ask for payment, buy opens the order
     @Test
     public void courseDescriptionUnbought() {
         MainActivity main = start(MainActivity.class, new Intent(host, MainActivity.class));
@@ -157,7 +157,7 @@ public class ShopTest {
         assertEquals("400.0", order.getStringExtra("price"));
     }
 
-    // job 9: category 1's books, a picked category's books, search, a book's sample and its order screen
+    // category 1's books, a picked category's books, search, a book's sample and its order screen
     @Test
     public void eLibrary() {
         MainActivity main = start(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
@@ -199,7 +199,7 @@ public class ShopTest {
         assertEquals(View.GONE, order.linearLayout2.getVisibility());
     }
 
-    // job 10: coupon empty, invalid, valid
+    // coupon empty, invalid, valid
     @Test
     public void coupon() {
         OrderDetailsActivity order = order("course_id", 1, "400.0");
@@ -216,7 +216,7 @@ public class ShopTest {
         assertEquals("360", order.priceTv.getText().toString());
     }
 
-    // job 10: the payment stand-in answers unpaid, then a test's call makes it pay
+    // the payment stand-in answers unpaid, then a test's call makes it pay
     @Test
     public void orderAndPayment() {
         device(true, "android.permission.ACCESS_NETWORK_STATE", "android.permission.INTERNET");
@@ -235,7 +235,7 @@ public class ShopTest {
         assertEquals("HSC Physics", TestApp.text(mine.getChildAt(0), R.id.single_title_home));
     }
 
-    // job 10: no permission or no network: the payment does not start and the order is reported failed
+    // no permission or no network: the payment does not start and the order is reported failed
     @Test
     public void paymentNeedsPermissionsAndNetwork() {
         OrderDetailsActivity order = order("course_id", 3, "270.0");
@@ -253,7 +253,7 @@ public class ShopTest {
         }
     }
 
-    // job 15: a bought book is listed, search filters, the book opens its full PDF
+    // a bought book is listed, search filters, the book opens its full PDF
     @Test
     public void myBooks() {
         device(true, "android.permission.ACCESS_NETWORK_STATE", "android.permission.INTERNET");
@@ -278,7 +278,7 @@ public class ShopTest {
         assertTrue(shadowOf(pdf.webView).getLastLoadedUrl().endsWith("%2Fuploads%2Fbooks%2Fdigest-full.pdf"));
     }
 
-    // job 16: a bought course opens its description as bought: every lecture opens, "Model Test" the quiz
+    // a bought course opens its description as bought: every lecture opens, "Model Test" the quiz
     @Test
     public void myCourses() {
         device(true, "android.permission.ACCESS_NETWORK_STATE", "android.permission.INTERNET");

@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 23: a newer release in the database offers the update; the in-app update answers "no update". */
+/** A newer release in the database offers the update; the in-app update answers "no update". */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateCheckTest {
 

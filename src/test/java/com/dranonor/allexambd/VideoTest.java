@@ -56,7 +56,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowVideoView;
 
-/** Jobs 13 (lecture video), 14 (downloads) and 22 (how to buy). */
+/** Lecture video, downloads and how to buy. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoTest {
 

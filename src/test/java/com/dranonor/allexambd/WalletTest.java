@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 17: the wallet's list and balance, and the withdraw sheet. */
+/** The wallet's list and balance, and the withdraw sheet. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletTest {
     MainActivity main;

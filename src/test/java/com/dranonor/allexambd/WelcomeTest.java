@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 24: the welcome and quiz-start screens. */
+/** The welcome and quiz-start screens. */
 @RunWith(RobolectricTestRunner.class)
 public class WelcomeTest {
 
