@@ -66,7 +66,7 @@ public class ELibraryFragment extends Fragment implements ELibraryAdapter.OnItem
      * Holds the zero-based dialog position; the request sends position + 1, and the first load
      * sends 1.
      */
-    public int page = 1;
+    public int categoryPosition = 1;
     public RecyclerView recyclerView;
     public ELibraryAdapter adapter;
     public LinearLayoutManager layoutManager;
@@ -100,10 +100,10 @@ public class ELibraryFragment extends Fragment implements ELibraryAdapter.OnItem
             public boolean onQueryTextChange(String newText) {
                 // Keeps a book when its title contains the text exactly or ignoring case.
                 ArrayList<ELibraryFragREcyclerItemModel> newList=new ArrayList<>();
-                for(ELibraryFragREcyclerItemModel books: ELibraryFragment.this.books){
-                    if(books.getTitle()!=null) {
-                        if (books.getTitle().contains(newText) || books.getTitle().toLowerCase().contains(newText.toLowerCase())) {
-                            newList.add(books);
+                for(ELibraryFragREcyclerItemModel book: books){
+                    if(book.getTitle()!=null) {
+                        if (book.getTitle().contains(newText) || book.getTitle().toLowerCase().contains(newText.toLowerCase())) {
+                            newList.add(book);
                         }
                     }
                     // Runs once per book inside the loop; only the last adapter built stays on the
@@ -166,7 +166,7 @@ public class ELibraryFragment extends Fragment implements ELibraryAdapter.OnItem
         // picker does nothing.
         j_2.K0(p()).add(bookCatRequest);
 
-        loadBooksByCategory(String.valueOf(page));
+        loadBooksByCategory(String.valueOf(categoryPosition));
 
         // Replaces the no-op listener set by the binding class.
         allCatLin.setOnClickListener(this::showCategoryDialog);
@@ -217,7 +217,7 @@ public class ELibraryFragment extends Fragment implements ELibraryAdapter.OnItem
 
     public void showBooks(LayoutInflater inflater, Context context, ProgressHelper progressHelper, String response) {
         Log.d("cat_book_course", response);
-        AlertDialog myDialog = new SpotsDialog.Builder()
+        AlertDialog loadingDialog = new SpotsDialog.Builder()
                 .setContext(context)
                 .setMessage("Loading...")
                 .setTheme(R.style.custom_progress)
@@ -225,7 +225,7 @@ public class ELibraryFragment extends Fragment implements ELibraryAdapter.OnItem
                 .build();
 
         try {
-            myDialog.show();
+            loadingDialog.show();
         } catch (Exception ignored) {
         }
 
@@ -249,7 +249,7 @@ public class ELibraryFragment extends Fragment implements ELibraryAdapter.OnItem
                     // Like the stored path, drops the first character of cover_image, which must
                     // therefore be non-empty.
                     Log.d("img_url_book", coverImg.substring(1));
-                    String readAnExam = object.getString("read_some_pdf");
+                    String samplePdf = object.getString("read_some_pdf");
                     String fullPdf = object.getString("full_book");
 
                     double sellPrice = Double.parseDouble(sPrice);
@@ -259,16 +259,16 @@ public class ELibraryFragment extends Fragment implements ELibraryAdapter.OnItem
                     // 170.00.
                     double price = sellPrice - ((discountPercent / 100) * sellPrice);
 
-                    books.add(new ELibraryFragREcyclerItemModel(id, title,"", "Writer Name", String.format("%.2f", price), "Null", coverImg.substring(1), readAnExam, fullPdf));
+                    books.add(new ELibraryFragREcyclerItemModel(id, title,"", "Writer Name", String.format("%.2f", price), "Null", coverImg.substring(1), samplePdf, fullPdf));
 
                     adapter = new ELibraryAdapter(p(), books, itemClickListener);
                     recyclerView.setAdapter(adapter);
 
                 }
             }
-            myDialog.dismiss();
+            loadingDialog.dismiss();
         } catch (JSONException ignored) {
-            myDialog.dismiss();
+            loadingDialog.dismiss();
         }
         // Runs for both success and parse failure, always closing the progress dialog.
         progressHelper.progressDialog.dismiss();
@@ -283,7 +283,7 @@ public class ELibraryFragment extends Fragment implements ELibraryAdapter.OnItem
         categoryDialog.i = true;
         categoryDialog.j = false;
         categoryDialog.e = (materialDialog,  position) -> {
-            page = position;
+            categoryPosition = position;
             loadBooksByCategory(String.valueOf(position + 1));
         };
         categoryDialog.b();
