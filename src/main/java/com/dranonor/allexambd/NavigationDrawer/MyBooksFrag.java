@@ -80,20 +80,20 @@ public class MyBooksFrag extends Fragment implements ELibraryAdapter.OnItemClick
             @Override
             public boolean onQueryTextChange(String newText) {
 
-                ArrayList<ELibraryFragREcyclerItemModel> lst = new ArrayList<>();
+                ArrayList<ELibraryFragREcyclerItemModel> matches = new ArrayList<>();
                 // Matching is first case-sensitive and then lowercased, so the lowercase check
                 // alone already covers every hit the first check finds.
-                for (ELibraryFragREcyclerItemModel s : displayedBooks) {
+                for (ELibraryFragREcyclerItemModel book : displayedBooks) {
                     // Matches the title each row shows; books with a null title are hidden
                     // whenever there is a query.
-                    if (s.getTitle() != null &&
-                            (s.getTitle().contains(newText) || s.getTitle().toLowerCase().contains(newText.toLowerCase()))
+                    if (book.getTitle() != null &&
+                            (book.getTitle().contains(newText) || book.getTitle().toLowerCase().contains(newText.toLowerCase()))
                     ) {
-                        lst.add(s);
+                        matches.add(book);
                     }
                     // A new adapter is set on every outer loop pass, including passes with no
                     // match; if displayedBooks is empty, the adapter is never replaced.
-                    ELibraryAdapter searchAdapter = new ELibraryAdapter(p(), lst, listener);
+                    ELibraryAdapter searchAdapter = new ELibraryAdapter(p(), matches, listener);
                     recyclerView.setAdapter(searchAdapter);
                     bookAdapter = searchAdapter;
                 }
@@ -116,11 +116,6 @@ public class MyBooksFrag extends Fragment implements ELibraryAdapter.OnItemClick
         Context context = p();
         DatabaseHelper databaseHelper = new DatabaseHelper(context);
         LayoutInflater layoutInflater = getLayoutInflater();
-        ArrayList<ELibraryFragREcyclerItemModel> bookList = new ArrayList<>();
-        ArrayList<ELibraryFragREcyclerItemModel> searchList = new ArrayList<>();
-        ArrayList<ELibraryFragREcyclerItemModel> itemList = new ArrayList<>();
-        layoutInflater = getLayoutInflater();
-        context = p();
         recyclerView = rootView.findViewById(R.id.eLibraryFragRecycler);
         layoutManager = new LinearLayoutManager(p());
         recyclerView.setLayoutManager(layoutManager);
@@ -165,8 +160,7 @@ public class MyBooksFrag extends Fragment implements ELibraryAdapter.OnItemClick
 
     @Override
     public void onItemClick(int position) {
-        Context c = p();
-        Intent pdfIntent = new Intent(c, PdfViewActivity.class);
+        Intent pdfIntent = new Intent(p(), PdfViewActivity.class);
         // The position is looked up in the list the shown adapter holds, so after filtering it
         // points at the tapped book.
         pdfIntent.putExtra("title", bookAdapter.items.get(position).getTitle());
