@@ -121,7 +121,7 @@ public class HomeFragment extends Fragment implements CoursesAdapter.OnCourseCli
                 topicsLayout.setVisibility(View.GONE);
                 topicsArrow.setImageResource(R.drawable.ic_action_down_arrow);
                 topicsExpanded = false;
-                ArrayList<GettingCoursesModel> myList = new ArrayList<>();
+                ArrayList<GettingCoursesModel> matches = new ArrayList<>();
                 for (GettingCoursesModel course : courses) {
                     // Courses with a null title are skipped so the case conversion below cannot
                     // throw.
@@ -130,14 +130,14 @@ public class HomeFragment extends Fragment implements CoursesAdapter.OnCourseCli
                         // only matches queries typed in upper case. The second test is
                         // case-insensitive and covers the rest.
                         if (course.getCourse_title().toUpperCase().contains(newText)||course.getCourse_title().toLowerCase().contains(newText.toLowerCase())) {
-                            myList.add(course);
+                            matches.add(course);
                         }
                     }
 
                     // The adapter is rebuilt and set once per course inside the loop, so the list
                     // ends up showing the final filtered result. With an empty course list no
                     // adapter is set, and the old list stays visible.
-                    courseAdapter = new CoursesAdapter(p(), myList, courseClickListener);
+                    courseAdapter = new CoursesAdapter(p(), matches, courseClickListener);
                     courseListRv.setAdapter(courseAdapter);
                 }
 
@@ -179,7 +179,7 @@ public class HomeFragment extends Fragment implements CoursesAdapter.OnCourseCli
         //getting courses
         sessionHelper = new DatabaseHelper(p());
         AppUtils appUtils = new AppUtils(p(),sessionHelper);
-        String tokenJsonMy = appUtils.getTokenJson();
+        String tokenJson = appUtils.getTokenJson();
         // The queue is built from the fragment's context. Both category requests below fetch their
         // own queue from the same call.
         requestQueue = p_2.j_2.K0(context);
@@ -194,7 +194,7 @@ public class HomeFragment extends Fragment implements CoursesAdapter.OnCourseCli
         // only filled once CoursesResponseListener runs.
         JsonBodyRequest request = new JsonBodyRequest(this,1, ApiEndpoints.coursesUrl,null,
                 new CoursesResponseListener(this,progressHelper),
-                new CoursesErrorListener(this,progressHelper),tokenJsonMy);
+                new CoursesErrorListener(this,progressHelper),tokenJson);
         requestQueue.add(request);
         Log.d("Course_outer", String.valueOf(courses));
         topicsLayout.setAnimation(AnimationUtils.loadAnimation(p(),R.anim.fade_scale_animation));
@@ -295,8 +295,8 @@ public class HomeFragment extends Fragment implements CoursesAdapter.OnCourseCli
         // off gives 500 - 100 = 400.
         double price = Double.parseDouble(courseAdapter.courses.get(position).getPrice());
         double disc_percent = Double.parseDouble(courseAdapter.courses.get(position).getDisco_price());
-        double disco_price = disc_percent/100*price;
-        double finalprice = price - disco_price;
+        double discount = disc_percent/100*price;
+        double finalprice = price - discount;
         Intent intent = new Intent(p(), CourseDescActivity.class);
         // intentquiz gets a title but is never started. Only the course description screen is
         // launched.
