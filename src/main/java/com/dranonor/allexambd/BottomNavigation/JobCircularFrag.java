@@ -119,8 +119,8 @@ public class JobCircularFrag extends Fragment {
         return rootView;
     }
 
-    public final void loadJobsByCategory(final String spinnerPosition) {
-        Log.d("job_circular_frag", "catWiseJobs: spinner_pos: " + spinnerPosition);
+    public final void loadJobsByCategory(final String categoryId) {
+        Log.d("job_circular_frag", "catWiseJobs: spinner_pos: " + categoryId);
         final Context context = p();
         LayoutInflater layoutInflater = s();
         ProgressHelper progressHelper = new ProgressHelper(layoutInflater, context);
@@ -134,14 +134,14 @@ public class JobCircularFrag extends Fragment {
         jobs.clear();
         recyclerView.setAdapter(new JobCircularAdapter(context, jobs));
         StringRequest request = new StringRequest(1, ApiEndpoints.job_circulars_url,
-                response -> onJobsLoaded(progressHelper, (String) response),
+                response -> onJobsLoaded(progressHelper, response),
                 error -> hideProgress(progressHelper, error)) {
             @Override
             public Map<String, String> getParams() {
                 HashMap<String, String> params = new HashMap<>();
                 params.put("_token", i.h.a.b.d.p.c.V(context));
                 params.put("phone", i.h.a.b.d.p.c.S(context));
-                params.put("category_id", spinnerPosition);
+                params.put("category_id", categoryId);
                 return params;
             }
         };
