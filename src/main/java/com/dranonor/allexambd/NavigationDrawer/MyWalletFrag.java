@@ -202,7 +202,7 @@ public class MyWalletFrag extends Fragment {
         MainActivity.mainToolbar.setVisibility(View.VISIBLE);
     }
 
-    public static void dismissDialog(i.g.a.a.a dialog, View rootView) {
+    public static void dismissDialog(i.g.a.a.a dialog, View clickedView) {
         dialog.a();
     }
 
@@ -211,21 +211,21 @@ public class MyWalletFrag extends Fragment {
      * fails, not when validation rejects the input.
      */
     public void submitWithdraw(TextInputLayout amountTil, TextInputLayout paymentNumberTil,
-                        TextInputLayout remarkTil, i.g.a.a.a dialog, View rootView){
+                        TextInputLayout remarkTil, i.g.a.a.a dialog, View clickedView){
 
         String amount = amountTil.getEditText().getText().toString();
         String paymentNumber = paymentNumberTil.getEditText().getText().toString();
         String remark = remarkTil.getEditText().getText().toString();
         // Non-numeric text makes parseDouble throw NumberFormatException, which is not caught
         // here.
-        double amountInt = amount.isEmpty() ? 0 : Double.parseDouble(amount);
+        double amountValue = amount.isEmpty() ? 0 : Double.parseDouble(amount);
 
         // form validation
         if (amount.isEmpty()){
             amountTil.setError("This field can't be empty");
             amountTil.getEditText().requestFocus();
         }
-        else if (amountInt <= 1000) {
+        else if (amountValue <= 1000) {
             e_2.b(p(), "Minimum withdraw balance is 1000", Toast.LENGTH_SHORT).show();
         } else if (paymentNumber.isEmpty()) {
             paymentNumberTil.setError("This field can't be empty");
