@@ -147,11 +147,11 @@ public class ProfileFragment extends Fragment {
         backBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                HomeFragment fragment2 = new HomeFragment();
+                HomeFragment homeFragment = new HomeFragment();
                 // Replaces the container content directly, with no back stack entry.
                 FragmentManager fragmentManager = l().n();
                 FragmentTransaction transaction = new BackStackRecord(fragmentManager);
-                transaction.replace(R.id.fragment_container, fragment2);
+                transaction.replace(R.id.fragment_container, homeFragment);
                 transaction.commit();
             }
         });
