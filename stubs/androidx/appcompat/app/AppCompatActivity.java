@@ -9,6 +9,10 @@ public class AppCompatActivity extends e_2 {
     public p_2 delegate;
     public final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher();
 
+    public OnBackPressedDispatcher getOnBackPressedDispatcher() {
+        return onBackPressedDispatcher;
+    }
+
     public p_2 getDelegate() {
         if (delegate == null) {
             delegate = new p_2(this);

@@ -58,6 +58,8 @@ public class p_2 {
                 if (queue != null) {
                     queue.stop();
                 }
+                // the stopped queue's requests never finish
+                inFlight.set(0);
                 queue = Volley.newRequestQueue(app);
                 queueContext = app;
                 queue.addRequestEventListener((request, event) -> {

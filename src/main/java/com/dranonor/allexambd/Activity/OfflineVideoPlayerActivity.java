@@ -67,7 +67,7 @@ public class OfflineVideoPlayerActivity extends AppCompatActivity {
             } else {
                 encryptVideoFile();
             }
-            onBackPressedDispatcher.onBackPressed();
+            getOnBackPressedDispatcher().onBackPressed();
         }
     }
 
