@@ -152,9 +152,9 @@ public class AuthManager {
                             String token = jsonObject.get("_token").toString();
 
                             if (!login_status.equals("false") && !login_message.equals("Invalid user")) {
-                                i.h.a.b.d.p.c.B0(context, "signin");
-                                i.h.a.b.d.p.c.E0(context, token);
-                                i.h.a.b.d.p.c.D0(context, email);
+                                i.h.a.b.d.p.c.saveAuthStatus(context, "signin");
+                                i.h.a.b.d.p.c.saveToken(context, token);
+                                i.h.a.b.d.p.c.savePhone(context, email);
 
                                 DatabaseHelper databaseHelper = new DatabaseHelper(context);
                                 TokenStore tokenStore = new TokenStore(context);

@@ -32,8 +32,8 @@ public class OrderCouponRequest extends StringRequest {
         // that field; the course id is sent as decimal text.
         params.put(activity.extraKey, String.valueOf(activity.courseId));
         params.put("coupon_code", activity.couponCode);
-        params.put("_token", i.h.a.b.d.p.c.V(activity));
-        params.put("phone", i.h.a.b.d.p.c.S(activity));
+        params.put("_token", i.h.a.b.d.p.c.getToken(activity));
+        params.put("phone", i.h.a.b.d.p.c.getPhone(activity));
 
         // Returning Parameters.
         return params;

@@ -27,8 +27,8 @@ public class OrderRequest extends StringRequest {
     public Map<String, String> getParams() {
         Map<String, String> params = new HashMap<>();
         params.put("order_id", orderId);
-        params.put("_token", i.h.a.b.d.p.c.V(activity));
-        params.put("phone", i.h.a.b.d.p.c.S(activity));
+        params.put("_token", i.h.a.b.d.p.c.getToken(activity));
+        params.put("phone", i.h.a.b.d.p.c.getPhone(activity));
         return params;
     }
 }

@@ -9,8 +9,8 @@ import i.h.a.b.j.a;
 import i.h.a.b.j.e_2;
 
 /**
- * Handles the phone sign-in result. An existing user (isNewUser true) goes on to the new-password
- * form, a new user to the welcome layout that leads to the profile form.
+ * Handles the phone sign-in result. A password reset (isPasswordReset true) goes on to the
+ * new-password form, a new user to the welcome layout that leads to the profile form.
  */
 public class PhoneAuthListener implements a<Object> {
     public final Authentication activity;
@@ -24,7 +24,7 @@ public class PhoneAuthListener implements a<Object> {
         activity.loadingDialogs.dialog.dismiss();
         if (task.e()) {
             activity.verifyLayout.setVisibility(View.GONE);
-            if (Authentication.isNewUser) {
+            if (Authentication.isPasswordReset) {
                 activity.newPassLay.setVisibility(View.VISIBLE);
             } else {
                 activity.welcomeLayout.setVisibility(View.VISIBLE);

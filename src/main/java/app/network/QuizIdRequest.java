@@ -22,8 +22,8 @@ public class QuizIdRequest extends StringRequest {
     @Override
     public Map<String, String> getParams() {
         Map<String, String> params = new HashMap<>();
-        params.put("_token", i.h.a.b.d.p.c.V(activity));
-        params.put("phone", i.h.a.b.d.p.c.S(activity));
+        params.put("_token", i.h.a.b.d.p.c.getToken(activity));
+        params.put("phone", i.h.a.b.d.p.c.getPhone(activity));
         return params;
     }
 }

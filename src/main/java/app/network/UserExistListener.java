@@ -39,12 +39,12 @@ public class UserExistListener implements Response.Listener {
             object = new JSONObject(r);
             if (object.getBoolean("status")){
                 //old user
-                Authentication.isNewUser = true;
-                activity.pendingValue = code + mobile;
+                Authentication.isPasswordReset = true;
+                activity.resetPhoneNumber = code + mobile;
                 Authentication.savedPhone = mobile;
                 activity.forgetPassLay.setVisibility(View.GONE);
-                activity.phoneNumberText.setText(activity.pendingValue);
-                Authentication.sendVerificationCode(activity, activity.pendingValue);
+                activity.phoneNumberText.setText(activity.resetPhoneNumber);
+                Authentication.sendVerificationCode(activity, activity.resetPhoneNumber);
             }else{
                 Toast.makeText(activity,"Sorry, no account found with this number!!", Toast.LENGTH_LONG).show();
             }

@@ -21,8 +21,8 @@ public class ModelTestCatRequest extends StringRequest {
     public Map<String, String> getParams() {
         // These are the same credential fields sent by the other list requests.
         Map<String, String> params = new HashMap<>();
-        params.put("_token", i.h.a.b.d.p.c.V(fragment.p()));
-        params.put("phone", i.h.a.b.d.p.c.S(fragment.p()));
+        params.put("_token", i.h.a.b.d.p.c.getToken(fragment.p()));
+        params.put("phone", i.h.a.b.d.p.c.getPhone(fragment.p()));
 
         return params;
     }

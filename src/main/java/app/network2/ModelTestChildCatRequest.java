@@ -23,8 +23,8 @@ public class ModelTestChildCatRequest extends StringRequest {
     @Override
     public Map<String, String> getParams() {
         Map<String, String> params = new HashMap<>();
-        params.put("_token", i.h.a.b.d.p.c.V(fragment.p()));
-        params.put("phone", i.h.a.b.d.p.c.S(fragment.p()));
+        params.put("_token", i.h.a.b.d.p.c.getToken(fragment.p()));
+        params.put("phone", i.h.a.b.d.p.c.getPhone(fragment.p()));
         // Log.d throws if selectedId is null, so an id must be chosen before this request runs.
         Log.d("cate_id", SelectedIds.selectedId);
         // The shared id is sent as a sub-category here.

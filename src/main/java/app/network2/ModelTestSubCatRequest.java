@@ -23,8 +23,8 @@ public class ModelTestSubCatRequest extends StringRequest {
     @Override
     public Map<String, String> getParams() {
         Map<String, String> params = new HashMap<>();
-        params.put("_token", i.h.a.b.d.p.c.V(fragment.p()));
-        params.put("phone", i.h.a.b.d.p.c.S(fragment.p()));
+        params.put("_token", i.h.a.b.d.p.c.getToken(fragment.p()));
+        params.put("phone", i.h.a.b.d.p.c.getPhone(fragment.p()));
         // Needs SelectedIds.selectedId set beforehand, or the request fails here.
         Log.d("cate_id", SelectedIds.selectedId);
         params.put("category_id", SelectedIds.categoryId);

@@ -21,8 +21,8 @@ public class MyCoursesRequest extends StringRequest {
     public Map<String, String> getParams() {
         Map<String, String> params = new HashMap<>();
         // Uses the context passed in rather than the fragment's own.
-        params.put("_token", i.h.a.b.d.p.c.V(context));
-        params.put("phone", i.h.a.b.d.p.c.S(context));
+        params.put("_token", i.h.a.b.d.p.c.getToken(context));
+        params.put("phone", i.h.a.b.d.p.c.getPhone(context));
         return params;
     }
 }

@@ -20,8 +20,8 @@ public class WalletPhoneRequest extends StringRequest {
     @Override
     public Map<String, String> getParams() {
         Map<String,String>paramas=new HashMap<>();
-        paramas.put("phone", i.h.a.b.d.p.c.S(fragment.p()));
-        paramas.put("_token",i.h.a.b.d.p.c.V(fragment.p()));
+        paramas.put("phone", i.h.a.b.d.p.c.getPhone(fragment.p()));
+        paramas.put("_token",i.h.a.b.d.p.c.getToken(fragment.p()));
         return paramas;
     }
 }

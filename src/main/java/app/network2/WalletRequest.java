@@ -23,8 +23,8 @@ public class WalletRequest extends StringRequest {
     @Override
     public Map<String, String> getParams() {
         Map<String, String> params = new HashMap<>();
-        params.put("phone", i.h.a.b.d.p.c.S(fragment.p()));
-        params.put("_token", i.h.a.b.d.p.c.V(fragment.p()));
+        params.put("phone", i.h.a.b.d.p.c.getPhone(fragment.p()));
+        params.put("_token", i.h.a.b.d.p.c.getToken(fragment.p()));
         params.put("amount", amount);
         params.put("payment_mode", fragment.paymentMethod);
         params.put("payment_number", paymentNumber);

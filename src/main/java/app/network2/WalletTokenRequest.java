@@ -19,8 +19,8 @@ public class WalletTokenRequest extends StringRequest {
     @Override
     public Map<String, String> getParams() {
         Map<String,String> params=new HashMap<>();
-        params.put("phone",i.h.a.b.d.p.c.S(fragment.p()));
-        params.put("_token",i.h.a.b.d.p.c.V(fragment.p()));
+        params.put("phone",i.h.a.b.d.p.c.getPhone(fragment.p()));
+        params.put("_token",i.h.a.b.d.p.c.getToken(fragment.p()));
         return params;
     }
 }

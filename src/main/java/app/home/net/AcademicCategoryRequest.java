@@ -29,8 +29,8 @@ public class AcademicCategoryRequest extends StringRequest {
         // Post params to be sent to the server
         HashMap<String, String> params = new HashMap<String, String>();
         // fragment.p() must be non-null when the params are built.
-        params.put("_token", c.V(fragment.p()));
-        params.put("phone", c.S(fragment.p()));
+        params.put("_token", c.getToken(fragment.p()));
+        params.put("phone", c.getPhone(fragment.p()));
 
         return params;
     }

@@ -31,8 +31,8 @@ public class ELibraryRequest extends StringRequest {
         HashMap<String, String> params = new HashMap<String, String>();
         // Both values are read through c from fragment.p(), so p() must be non-null when the
         // request builds its params.
-        params.put("_token", c.V(fragment.p()));
-        params.put("phone", c.S(fragment.p()));
+        params.put("_token", c.getToken(fragment.p()));
+        params.put("phone", c.getPhone(fragment.p()));
         return params;
     }
 }

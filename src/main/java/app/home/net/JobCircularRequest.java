@@ -31,8 +31,8 @@ public class JobCircularRequest extends StringRequest {
         // Post params to be sent to the server
         HashMap<String, String> params = new HashMap<String, String>();
         // The params are read when the request is built, not when it is constructed.
-        params.put("_token", c.V(jobFragment.p()));
-        params.put("phone", c.S(jobFragment.p()));
+        params.put("_token", c.getToken(jobFragment.p()));
+        params.put("phone", c.getPhone(jobFragment.p()));
 
         return params;
     }

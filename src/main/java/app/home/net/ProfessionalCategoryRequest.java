@@ -27,8 +27,8 @@ public class ProfessionalCategoryRequest extends StringRequest {
     public Map<String, String> getParams() {
         // Post params to be sent to the server
         HashMap<String, String> params = new HashMap<String, String>();
-        params.put("_token", c.V(fragment.p()));
-        params.put("phone", c.S(fragment.p()));
+        params.put("_token", c.getToken(fragment.p()));
+        params.put("phone", c.getPhone(fragment.p()));
 
         return params;
     }

@@ -100,7 +100,7 @@ public class AuthTest {
         click(a.submitDetailsBtn);
         Intent next = shadowOf(a).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals(phone, c.S(a));
+        assertEquals(phone, c.getPhone(a));
         Map<?, ?> node = (Map<?, ?>) i.h.b.j.h_2.a().repo.valueAt(new i.h.b.j.y.l_2(Arrays.asList("auth", phone)));
         assertEquals("Nila Sen", node.get("fullName"));
         assertEquals(phone, node.get("phone"));
@@ -135,23 +135,23 @@ public class AuthTest {
         login(a, TestApp.PHONE, "wrong-pass");
         assertEquals("Invalid user", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(a).getNextStartedActivity());
-        assertEquals("", c.V(a));
+        assertEquals("", c.getToken(a));
 
         login(a, TestApp.PHONE, TestApp.PASSWORD);
         assertEquals(MainActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
-        String first = c.V(a);
-        assertEquals(TestApp.PHONE, c.S(a));
+        String first = c.getToken(a);
+        assertEquals(TestApp.PHONE, c.getPhone(a));
         // a second login by phone replaces the token in its row; one by email adds a row
         login(a, TestApp.PHONE, TestApp.PASSWORD);
-        assertNotEquals(first, c.V(a));
-        assertEquals("[" + c.V(a) + " " + TestApp.PHONE + "]", tokens(a));
+        assertNotEquals(first, c.getToken(a));
+        assertEquals("[" + c.getToken(a) + " " + TestApp.PHONE + "]", tokens(a));
         login(a, "demo@example.com", TestApp.PASSWORD);
-        assertEquals("demo@example.com", c.S(a));
-        assertTrue(tokens(a).endsWith("[" + c.V(a) + " demo@example.com]"));
+        assertEquals("demo@example.com", c.getPhone(a));
+        assertTrue(tokens(a).endsWith("[" + c.getToken(a) + " demo@example.com]"));
         // with both rows stored, a phone login replaces its token and adds no row
-        String byEmail = c.V(a);
+        String byEmail = c.getToken(a);
         login(a, TestApp.PHONE, TestApp.PASSWORD);
-        assertEquals("[" + c.V(a) + " " + TestApp.PHONE + "][" + byEmail + " demo@example.com]", tokens(a));
+        assertEquals("[" + c.getToken(a) + " " + TestApp.PHONE + "][" + byEmail + " demo@example.com]", tokens(a));
 
         // signed in: the login screen forwards to the main screen
         Authentication again = open();

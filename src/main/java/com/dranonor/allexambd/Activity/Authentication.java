@@ -65,7 +65,7 @@ public class Authentication extends AppCompatActivity {
     public LinearLayout signupLayout, verifyLayout, profileLayout, phoneLayout, loginLayout;
     public RelativeLayout welcomeLayout;
     public Button submitPhoneBtn, submitCodeBtn, submit3Btn, submitDetailsBtn, welcomeBtn;
-    public String phoneNumber, fullPhoneNumber, password, verificationId, pendingValue;
+    public String phoneNumber, fullPhoneNumber, password, verificationId, resetPhoneNumber;
     public EditText phoneNumberEt, fullNameEt, emailEt, passwordEt, confirmPassEt, loginPhoneEt, loginPassEt;
 
     /**
@@ -85,7 +85,7 @@ public class Authentication extends AppCompatActivity {
      * Static and set to false before a code is sent, so a value left over from an earlier screen
      * can still be read elsewhere.
      */
-    public static boolean isNewUser = false;
+    public static boolean isPasswordReset = false;
 
     //user model class for pass to the server api
     public UserDetailsModel userDetails;
@@ -248,7 +248,7 @@ public class Authentication extends AppCompatActivity {
                             // may start. Only the local number, without the country code, is sent
                             // to the server.
                             if (!jsonObject.getBoolean("status")) {
-                                isNewUser = false;
+                                isPasswordReset = false;
                                 sendVerificationCode(Authentication.this, fullPhoneNumber);
                             }
                             else {
@@ -293,7 +293,7 @@ public class Authentication extends AppCompatActivity {
             public void d(i.h.b.c e) {
                 Toast.makeText(Authentication.this, e.getMessage(), Toast.LENGTH_LONG).show();
                 verifyLayout.setVisibility(View.GONE);
-                (isNewUser ? forgetPassLay : signupLayout).setVisibility(View.VISIBLE);
+                (isPasswordReset ? forgetPassLay : signupLayout).setVisibility(View.VISIBLE);
             }
 
             @Override

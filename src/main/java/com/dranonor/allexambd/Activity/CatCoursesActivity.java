@@ -51,8 +51,8 @@ public class CatCoursesActivity extends AppCompatActivity implements CoursesAdap
             @Override
             public Map<String, String> getParams() {
                 Map<String, String> params = new HashMap<>();
-                params.put("_token", i.h.a.b.d.p.c.V(CatCoursesActivity.this));
-                params.put("phone", i.h.a.b.d.p.c.S(CatCoursesActivity.this));
+                params.put("_token", i.h.a.b.d.p.c.getToken(CatCoursesActivity.this));
+                params.put("phone", i.h.a.b.d.p.c.getPhone(CatCoursesActivity.this));
                 params.put("category_id", categoryId);
                 return params;
             }

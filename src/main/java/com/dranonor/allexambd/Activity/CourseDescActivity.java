@@ -78,8 +78,8 @@ public class CourseDescActivity extends AppCompatActivity {
             @Override
             public Map<String, String> getParams() {
                 Map<String, String> params = new HashMap<>();
-                params.put("_token", i.h.a.b.d.p.c.V(CourseDescActivity.this));
-                params.put("phone", i.h.a.b.d.p.c.S(CourseDescActivity.this));
+                params.put("_token", i.h.a.b.d.p.c.getToken(CourseDescActivity.this));
+                params.put("phone", i.h.a.b.d.p.c.getPhone(CourseDescActivity.this));
                 params.put("course_id", String.valueOf(courseId));
                 return params;
             }

@@ -247,8 +247,8 @@ public class EditProfileActivity extends AppCompatActivity {
             @Override
             public Map<String, String> getParams() {
                 Map<String, String> serviceParam = new HashMap<>();
-                serviceParam.put("_token", c.V(activity));
-                serviceParam.put("phone", c.S(activity));
+                serviceParam.put("_token", c.getToken(activity));
+                serviceParam.put("phone", c.getPhone(activity));
                 // First and last name are sent as typed, even when empty.
                 serviceParam.put("first_name", firstNameEt.getText().toString());
                 serviceParam.put("last_name", lastNameEt.getText().toString());

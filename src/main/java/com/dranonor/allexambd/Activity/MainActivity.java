@@ -386,7 +386,7 @@ public class MainActivity extends AppCompatActivity implements
             case R.id.logOut:
                 // The sign-out marker is saved before the tokens are deleted, and a new task is
                 // started so back cannot return to this signed-in screen.
-                c.B0(MainActivity.this, "signout");
+                c.saveAuthStatus(MainActivity.this, "signout");
 
                 DatabaseHelper helper = new DatabaseHelper(this);
                 SQLiteDatabase sqLiteDatabase = helper.getWritableDatabase();

@@ -168,9 +168,9 @@ public class OrderDetailsActivity extends AppCompatActivity {
         String error;
         if (data.f < 0.0) {
             error = "Invalid amount!";
-        } else if (!c.b0(activity, "android.permission.ACCESS_NETWORK_STATE")) {
+        } else if (!c.hasPermission(activity, "android.permission.ACCESS_NETWORK_STATE")) {
             error = "No network state permission is given!";
-        } else if (!c.b0(activity, "android.permission.INTERNET")) {
+        } else if (!c.hasPermission(activity, "android.permission.INTERNET")) {
             error = "No internet permission is given!";
         } else {
             NetworkInfo networkInfo = null;

@@ -139,18 +139,18 @@ public class QuizActivity extends AppCompatActivity {
             // equals is called on the extra's value, so a "from" extra that holds null would throw
             // here.
             if (from.equals("Lecture/Section Model Test")) {
-                c.R0(QuizActivity.this);
+                c.showLoadingDialog(QuizActivity.this);
                 String url = ApiEndpoints.modelTestQuestionsUrl;
                 QuizLectureRequest request = new QuizLectureRequest(QuizActivity.this, 1, url, this::onModelTestResponse, this::onModelTestError);
                 j_2.K0(QuizActivity.this).add(request);
             } else if (from.equals("Model Test")) {
-                c.R0(QuizActivity.this);
+                c.showLoadingDialog(QuizActivity.this);
                 String url = ApiEndpoints.qbQuestionsUrl;
                 QuizChildCategoryRequest request = new QuizChildCategoryRequest(QuizActivity.this, 1, url, this::onModelTestQuestionsResponse, this::onModelTestQuestionsError);
                 j_2.K0(QuizActivity.this).add(request);
             }
         } else {
-            c.R0(QuizActivity.this);
+            c.showLoadingDialog(QuizActivity.this);
             String url = ApiEndpoints.quizzesUrl + lecture_id;
             QuizIdRequest request = new QuizIdRequest(QuizActivity.this, 1, url, this::loadQuizQuestions, this::onQuizLoadError);
             j_2.K0(QuizActivity.this).add(request);
@@ -247,16 +247,16 @@ public class QuizActivity extends AppCompatActivity {
 
                     mCvCountdownView.b(totalMillis);
 
-                    c.e_4.dismiss();
+                    c.loadingDialog.dismiss();
                 }
-                c.e_4.dismiss();
+                c.loadingDialog.dismiss();
             } else {
                 llQuiz.setVisibility(View.GONE);
                 animationView.setVisibility(View.VISIBLE);
-                c.e_4.dismiss();
+                c.loadingDialog.dismiss();
             }
         } catch (JSONException e) {
-            c.e_4.dismiss();
+            c.loadingDialog.dismiss();
             animationView.setVisibility(View.VISIBLE);
             llQuiz.setVisibility(View.GONE);
         }
@@ -264,7 +264,7 @@ public class QuizActivity extends AppCompatActivity {
 
     public void onModelTestError(VolleyError error) {
         Log.e(logTag, "getLctureSectionModelTestQs: error: " + error.getMessage());
-        c.e_4.dismiss();
+        c.loadingDialog.dismiss();
         animationView.setVisibility(View.VISIBLE);
         llQuiz.setVisibility(View.GONE);
     }
@@ -339,23 +339,23 @@ public class QuizActivity extends AppCompatActivity {
                             String.valueOf(1));
 
                     questions.add(question);
-                    c.e_4.dismiss();
+                    c.loadingDialog.dismiss();
                 }
-                c.e_4.dismiss();
+                c.loadingDialog.dismiss();
             } else {
                 llQuiz.setVisibility(View.GONE);
                 animationView.setVisibility(View.VISIBLE);
-                c.e_4.dismiss();
+                c.loadingDialog.dismiss();
             }
         } catch (JSONException e) {
-            c.e_4.dismiss();
+            c.loadingDialog.dismiss();
             animationView.setVisibility(View.VISIBLE);
             llQuiz.setVisibility(View.GONE);
         }
     }
 
     public void onModelTestQuestionsError(VolleyError error) {
-        c.e_4.dismiss();
+        c.loadingDialog.dismiss();
         animationView.setVisibility(View.VISIBLE);
         llQuiz.setVisibility(View.GONE);
     }
@@ -469,16 +469,16 @@ public class QuizActivity extends AppCompatActivity {
 
                     questions.add(question);
                     mCvCountdownView.b(totalMillis);
-                    c.e_4.dismiss();
+                    c.loadingDialog.dismiss();
                 }
-                c.e_4.dismiss();
+                c.loadingDialog.dismiss();
             } else {
                 llQuiz.setVisibility(View.GONE);
                 animationView.setVisibility(View.VISIBLE);
-                c.e_4.dismiss();
+                c.loadingDialog.dismiss();
             }
         } catch (JSONException e) {
-            c.e_4.dismiss();
+            c.loadingDialog.dismiss();
             animationView.setVisibility(View.VISIBLE);
             llQuiz.setVisibility(View.GONE);
             Log.d("error1", e.getMessage());
@@ -486,7 +486,7 @@ public class QuizActivity extends AppCompatActivity {
     }
 
     public void onQuizLoadError(VolleyError error) {
-        c.e_4.dismiss();
+        c.loadingDialog.dismiss();
         animationView.setVisibility(View.VISIBLE);
         llQuiz.setVisibility(View.GONE);
         Log.d("error2", String.valueOf(error.getMessage()));

@@ -206,8 +206,8 @@ public class ELibraryFragment extends Fragment implements ELibraryAdapter.OnItem
             @Override
             public Map<String, String> getParams() {
                 Map<String, String> params = new HashMap<>();
-                params.put("_token", i.h.a.b.d.p.c.V(context));
-                params.put("phone", i.h.a.b.d.p.c.S(context));
+                params.put("_token", i.h.a.b.d.p.c.getToken(context));
+                params.put("phone", i.h.a.b.d.p.c.getPhone(context));
 
                 return params;
             }

@@ -139,8 +139,8 @@ public class JobCircularFrag extends Fragment {
             @Override
             public Map<String, String> getParams() {
                 HashMap<String, String> params = new HashMap<>();
-                params.put("_token", i.h.a.b.d.p.c.V(context));
-                params.put("phone", i.h.a.b.d.p.c.S(context));
+                params.put("_token", i.h.a.b.d.p.c.getToken(context));
+                params.put("phone", i.h.a.b.d.p.c.getPhone(context));
                 params.put("category_id", categoryId);
                 return params;
             }

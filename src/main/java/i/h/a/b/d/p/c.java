@@ -16,34 +16,34 @@ import i.h.b.j.y.l_2;
 public class c {
     public static s_2 d;
 
-    // loading dialog shown by R0
-    public static Dialog e_4;
+    // loading dialog shown by showLoadingDialog
+    public static Dialog loadingDialog;
 
-    public static void B0(Context context, String status) {
+    public static void saveAuthStatus(Context context, String status) {
         context.getSharedPreferences("AuthStat", Context.MODE_PRIVATE).edit().putString("stat", status).apply();
     }
 
-    public static void E0(Context context, String token) {
+    public static void saveToken(Context context, String token) {
         context.getSharedPreferences("AuthStat", Context.MODE_PRIVATE).edit().putString("token", token).apply();
     }
 
-    public static void D0(Context context, String phone) {
+    public static void savePhone(Context context, String phone) {
         context.getSharedPreferences("AuthStat", Context.MODE_PRIVATE).edit().putString("phone", phone).apply();
     }
 
-    public static String V(Context context) {
+    public static String getToken(Context context) {
         return context.getSharedPreferences("AuthStat", Context.MODE_PRIVATE).getString("token", "");
     }
 
-    public static String S(Context context) {
+    public static String getPhone(Context context) {
         return context.getSharedPreferences("AuthStat", Context.MODE_PRIVATE).getString("phone", "");
     }
 
-    public static void R0(Context context) {
-        e_4 = ProgressDialog.show(context, "", "Loading...");
+    public static void showLoadingDialog(Context context) {
+        loadingDialog = ProgressDialog.show(context, "", "Loading...");
     }
 
-    public static boolean b0(Context context, String permission) {
+    public static boolean hasPermission(Context context, String permission) {
         return context.checkCallingOrSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;
     }
 
